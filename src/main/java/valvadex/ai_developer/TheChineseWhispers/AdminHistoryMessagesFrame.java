@@ -327,9 +327,9 @@ public class AdminHistoryMessagesFrame extends ModuleBody
       return Admin_History_Messages.formProperties();
     
     case 19:
-      return valvadex.ai_developer.TheChineseWhispers.Admin_History_Messages$Initialize();
+      return form.Admin_History_Messages$Initialize();
     case 20:
-      return valvadex.ai_developer.TheChineseWhispers.Admin_History_Messages$BackPressed();
+      return form.Admin_History_Messages$BackPressed();
         
     case 21:
       return Admin_History_Messages.verticalArrangementReplInit();
