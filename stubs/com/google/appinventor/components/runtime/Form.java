@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.util.HashMap;
+import java.util.function.Consumer;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   /** The Intent extra that carries a screen's start value. */
@@ -20,6 +22,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private LinearLayout layout;
   private String appName;
   private String sizing;
+  private final HashMap<Integer, Consumer<Intent>> resultHandlers = new HashMap<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -45,6 +48,22 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public abstract void $define();
+
+  /** Starts an activity for its answer, which onActivityResult hands to onResult when it is OK. */
+  public void startActivityForResult(Intent intent, Consumer<Intent> onResult) {
+    int requestCode = resultHandlers.size() + 1;
+    resultHandlers.put(requestCode, onResult);
+    startActivityForResult(intent, requestCode);
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    Consumer<Intent> onResult = resultHandlers.get(requestCode);
+    if (onResult != null && resultCode == RESULT_OK && data != null) {
+      onResult.accept(data);
+    }
+  }
 
   @Override
   public void onBackPressed() {
