@@ -177,6 +177,15 @@ public class runtime extends ModuleBody implements Runnable {
     return Values.empty;
   }
 
+  /** The and block: its tests are thunks, run in order until one gives false. */
+  public static Object processAndDelayed$V(Object[] delayedArgs) throws Throwable {
+    Object result = Boolean.TRUE;
+    for (int i = 0; i < delayedArgs.length && result != Boolean.FALSE; i++) {
+      result = ((Procedure) delayedArgs[i]).apply0();
+    }
+    return result;
+  }
+
   /** Java values from components as the blocks see them: whole numbers exact, collections as lists. */
   public static Object sanitizeComponentData(Object data) {
     if (data instanceof Integer || data instanceof Long || data instanceof Short) {
