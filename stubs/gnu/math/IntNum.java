@@ -12,6 +12,15 @@ public class IntNum extends Number {
     return new IntNum(value);
   }
 
+  /** From 32-bit words, low word first, in two's complement (up to two words). */
+  public static IntNum make(int[] words) {
+    long value = words[words.length - 1];
+    for (int i = words.length - 2; i >= 0; i--) {
+      value = (value << 32) | (words[i] & 0xffffffffL);
+    }
+    return new IntNum(value);
+  }
+
   @Override
   public int intValue() {
     return (int) value;
