@@ -29,9 +29,13 @@ public class AdminListGamesTest {
 
   @Test
   public void pickingAGameOpensItsGroups() throws Exception {
-    Screens.tables(GAMES);
+    Screens.tables(GAMES, "INSERT INTO " + Screens.PLAYERS_GROUPS + " VALUES (3, 1, 'Group 1', 1), (5, 1, 'North', 1), (5, 2, 'South', 2)");
     Admin_List_Games screen = Screens.start(Admin_List_Games.class, null);
-    assertEquals("Admin_List_Groups 5", pick(screen, 1));
+    shadowOf((android.widget.ListView) screen.ListGames.getView()).performItemClick(1);
+    Screens.idle();
+    Admin_List_Groups groups = (Admin_List_Groups) Screens.follow(screen);
+    assertEquals("5", groups.getStartValue());
+    assertEquals("North, South", Screens.shows(groups.ListGroup));
   }
 
   @Test

@@ -111,6 +111,14 @@ final class Screens {
     return intent.hasExtra(Form.START_VALUE) ? name + " " + intent.getStringExtra(Form.START_VALUE) : name;
   }
 
+  /** Starts the screen that a screen opened, as the app would, and lets its Initialize run. */
+  static Form follow(Activity from) throws ClassNotFoundException {
+    Intent intent = shadowOf(from).getNextStartedActivity();
+    Form form = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Form.class), intent).setup().get();
+    idle();
+    return form;
+  }
+
   /** What a component shows: its text, its list items, its checked state. */
   static String shows(AndroidViewComponent component) {
     if (component.getView() instanceof ListView) {
