@@ -177,6 +177,16 @@ public class runtime extends ModuleBody implements Runnable {
     return Values.empty;
   }
 
+  /** A block "and": each thunk in turn, false as soon as one answers false. */
+  public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
+    for (Object thunk : thunks) {
+      if (((Procedure) thunk).apply0() == Boolean.FALSE) {
+        return Boolean.FALSE;
+      }
+    }
+    return Boolean.TRUE;
+  }
+
   /** Java values from components as the blocks see them: whole numbers exact, collections as lists. */
   public static Object sanitizeComponentData(Object data) {
     if (data instanceof Integer || data instanceof Long || data instanceof Short) {
