@@ -36,10 +36,13 @@ public class CheckInTest {
 
   @Test
   public void registeredActivePlayerOpensGame() throws Exception {
-    Screens.tables(insert("(1, '111', 'Ann', 'Yes')", "(2, '222', 'Bob', 'Yes')"));
+    Screens.tables(insert("(1, '111', 'Ann', 'Yes')", "(2, '222', 'Bob', 'Yes')"),
+        "INSERT INTO " + Screens.PLAYERS_GROUPS + " VALUES (4, 1, 'Group 1', 2)");
     CheckIn screen = checkIn("222", "Bob");
-    assertEquals("Game 2", Screens.opened(screen));
     assertEquals(2, Screens.rows(PLAYERS).size());
+    Game game = (Game) Screens.follow(screen);
+    assertEquals("2", game.getStartValue());
+    assertEquals("4 - Group 1", Screens.shows(game.ListGames));
   }
 
   @Test
