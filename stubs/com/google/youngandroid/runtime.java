@@ -64,6 +64,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static final Procedure yail$Mnequal$Qu = primitive("yail-equal?", a -> yailEqual(a[0], a[1]) ? Boolean.TRUE : Boolean.FALSE);
+  public static final Procedure yail$Mnnot$Mnequal$Qu = primitive("yail-not-equal?", a -> yailEqual(a[0], a[1]) ? Boolean.FALSE : Boolean.TRUE);
   public static final Procedure string$Mnreplace$Mnall = primitive("string-replace-all",
       a -> ((String) a[0]).replace((String) a[1], (String) a[2]));
   public static final Procedure string$Mnsplit = primitive("string-split",

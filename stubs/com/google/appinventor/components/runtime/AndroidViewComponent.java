@@ -29,6 +29,10 @@ public abstract class AndroidViewComponent implements Component {
     componentName = name;
   }
 
+  public void Visible(boolean visible) {
+    view.setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
   public void BackgroundColor(int argb) {
     view.setBackgroundColor(argb);
   }
