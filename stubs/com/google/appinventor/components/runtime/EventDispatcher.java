@@ -31,10 +31,17 @@ public class EventDispatcher {
       names = new ArrayList<>(REGISTRATIONS.getOrDefault(form, new LinkedHashSet<>()));
     }
     boolean handled = false;
-    for (String name : names) {
-      if (name.endsWith("$" + eventName)) {
-        handled |= form.dispatchEvent(component, name.substring(0, name.length() - eventName.length() - 1), eventName, args);
+    // The handlers run as their own screen's, also when an answer comes after another screen opened.
+    Form running = Form.getActiveForm();
+    Form.setActiveForm((Form) form);
+    try {
+      for (String name : names) {
+        if (name.endsWith("$" + eventName)) {
+          handled |= form.dispatchEvent(component, name.substring(0, name.length() - eventName.length() - 1), eventName, args);
+        }
       }
+    } finally {
+      Form.setActiveForm(running);
     }
     return handled;
   }

@@ -28,6 +28,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
     return activeForm;
   }
 
+  static void setActiveForm(Form form) {
+    activeForm = form;
+  }
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
