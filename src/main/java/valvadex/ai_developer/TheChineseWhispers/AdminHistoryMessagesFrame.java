@@ -183,7 +183,7 @@ public class AdminHistoryMessagesFrame extends ModuleBody
       return 0;
       
     case 12: // PROCESS EXCEPTION
-      if (!(paramObject instanceof Admin_History_Messages))
+      if (!(paramObject instanceof Throwable))
         return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -280,16 +280,16 @@ public class AdminHistoryMessagesFrame extends ModuleBody
       return 0;
     
     case 13:
-      if (!(paramObject1 instanceof Admin_History_Messages))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;

@@ -238,7 +238,7 @@ public class Admin_List_Games$frame extends ModuleBody
       $result.value1 = arg1;$result.proc = proc;$result.pc = 1;return 0;
     
     case 14: 
-      if (!(arg1 instanceof Admin_List_Games)) return -786431;
+      if (!(arg1 instanceof Throwable)) return -786431;
       $result.value1 = arg1;$result.proc = proc;$result.pc = 1;return 0;
     
     case 27: 
@@ -403,13 +403,13 @@ public class Admin_List_Games$frame extends ModuleBody
       $result.value1 = arg1;$result.value2 = arg2;$result.value3 = arg3;$result.value4 = arg4;$result.proc = proc;$result.pc = 4;return 0;
     
     case 15: 
-      if (!(arg1 instanceof Admin_List_Games)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       $result.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       $result.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       $result.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       $result.value4 = arg4;$result.proc = proc;$result.pc = 4;return 0;
     }
     return super.match4(proc, arg1, arg2, arg3, arg4, $result);

@@ -339,7 +339,7 @@ public class Admin_List_Groups$frame extends ModuleBody {
       ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; code = 0;
       break;
     case 18:
-      if (!(arg1 instanceof Admin_List_Groups)) { code = -786431; break; }
+      if (!(arg1 instanceof Throwable)) { code = -786431; break; }
       ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; code = 0;
       break;
     default:
@@ -459,13 +459,13 @@ public class Admin_List_Groups$frame extends ModuleBody {
     // gives -786429 even if argument 4 is also wrong. The ctx values for earlier arguments stay
     // set when a later one fails.
     case 19:
-      if (!(arg1 instanceof Admin_List_Groups)) { code = -786431; break; }
+      if (!(arg1 instanceof Component)) { code = -786431; break; }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) { code = -786430; break; }
+      if (!(arg2 instanceof String)) { code = -786430; break; }
       ctx.value2 = arg2;
       if (!(arg3 instanceof String)) { code = -786429; break; }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) { code = -786428; break; }
+      if (!(arg4 instanceof Object[])) { code = -786428; break; }
       ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; code = 0;
       break;
     default:

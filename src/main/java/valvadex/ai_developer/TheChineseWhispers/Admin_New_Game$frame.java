@@ -529,7 +529,7 @@ public class Admin_New_Game$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 13:
-        if (! (component instanceof Admin_New_Game))
+        if (! (component instanceof Throwable))
           return -786431;
         ctx.value1 = component;
         ctx.proc = method;
@@ -797,16 +797,16 @@ public class Admin_New_Game$frame extends ModuleBody
         ctx.pc = 4;
         return 0;
       case 14:  // dispatchEvent
-        if (! (arg1 instanceof Admin_New_Game))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = method;

@@ -366,7 +366,7 @@ public class CheckIn$frame extends ModuleBody {
       return 0;
     }
     if (moduleMethod.selector == 13) {
-      if (!(obj instanceof CheckIn)) {
+      if (!(obj instanceof Throwable)) {
         return -786431;
       }
       callContext.value1 = obj;
@@ -586,11 +586,11 @@ public class CheckIn$frame extends ModuleBody {
       return 0;
     }
     if (moduleMethod.selector == 14) {
-      if (!(obj instanceof CheckIn)) {
+      if (!(obj instanceof Component)) {
         return -786431;
       }
       callContext.value1 = obj;
-      if (!(obj2 instanceof Component)) {
+      if (!(obj2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = obj2;
@@ -598,7 +598,7 @@ public class CheckIn$frame extends ModuleBody {
         return -786429;
       }
       callContext.value3 = obj3;
-      if (!(obj4 instanceof String)) {
+      if (!(obj4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = obj4;

@@ -146,7 +146,7 @@ public class Game$frame extends ModuleBody
     	paramCallContext.pc = 1;
     	break;
     case 36:
-    	if (!(paramObject instanceof Game))
+    	if (!(paramObject instanceof Throwable))
     	{
     		i = -786431;
     		break;
@@ -439,13 +439,13 @@ public class Game$frame extends ModuleBody
     	paramCallContext.pc = 4;
     	break;
     case 37: 
-    	if (!(paramObject1 instanceof Game))
+    	if (!(paramObject1 instanceof Component))
     	{
     		i = -786431;
     		break;
     	}
     	paramCallContext.value1 = paramObject1;
-    	if (!(paramObject2 instanceof Component))
+    	if (!(paramObject2 instanceof String))
     	{
     		i = -786430;
     		break;
@@ -457,7 +457,7 @@ public class Game$frame extends ModuleBody
     		break;
     	}
     	paramCallContext.value3 = paramObject3;
-    	if (!(paramObject4 instanceof String))
+    	if (!(paramObject4 instanceof Object[]))
     	{
     		i = -786428;
     		break;

@@ -34,6 +34,14 @@ public class AdminHistoryMessagesTest {
   }
 
   @Test
+  public void itsProceduresTakeAnEventAndAnError() throws Throwable {
+    Admin_History_Messages screen = Screens.start(Admin_History_Messages.class, null);
+    assertEquals("List Error: Bad index", Screens.processed(screen.process$Mnexception));
+    assertEquals(Boolean.TRUE, Screens.dispatchBack(screen, screen.dispatchEvent));
+    assertEquals("Admin_List_Games", Screens.opened(screen));
+  }
+
+  @Test
   public void backOpensTheGamesList() {
     Admin_History_Messages screen = Screens.start(Admin_History_Messages.class, null);
     screen.onBackPressed();

@@ -51,6 +51,14 @@ public class AdminListGamesTest {
   }
 
   @Test
+  public void itsProceduresTakeAnEventAndAnError() throws Throwable {
+    Admin_List_Games screen = Screens.start(Admin_List_Games.class, null);
+    assertEquals("List Error: Bad index", Screens.processed(screen.process$Mnexception));
+    assertEquals(Boolean.TRUE, Screens.dispatchBack(screen, screen.dispatchEvent));
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
   public void backClosesTheScreen() {
     Admin_List_Games screen = Screens.start(Admin_List_Games.class, null);
     screen.onBackPressed();

@@ -61,6 +61,14 @@ public class AdminListGroupsTest {
   }
 
   @Test
+  public void itsProceduresTakeAnEventAndAnError() throws Throwable {
+    Admin_List_Groups screen = Screens.start(Admin_List_Groups.class, "7");
+    assertEquals("List Error: Bad index", Screens.processed(screen.process$Mnexception));
+    assertEquals(Boolean.TRUE, Screens.dispatchBack(screen, screen.dispatchEvent));
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
   public void backClosesTheScreen() {
     Admin_List_Groups screen = Screens.start(Admin_List_Groups.class, "7");
     screen.onBackPressed();

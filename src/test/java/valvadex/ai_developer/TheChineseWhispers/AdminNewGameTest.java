@@ -153,6 +153,13 @@ public class AdminNewGameTest {
   }
 
   @Test
+  public void itsProceduresTakeAnEvent() throws Throwable {
+    Admin_New_Game screen = Screens.start(Admin_New_Game.class, null);
+    assertEquals(Boolean.TRUE, Screens.dispatchBack(screen, screen.dispatchEvent));
+    assertEquals("Admin_List_Games", Screens.opened(screen));
+  }
+
+  @Test
   public void backOpensTheGamesList() {
     Admin_New_Game screen = Screens.start(Admin_New_Game.class, null);
     screen.onBackPressed();

@@ -94,6 +94,14 @@ public class CheckInTest {
   }
 
   @Test
+  public void itsProceduresTakeAnEventAndAnError() throws Throwable {
+    CheckIn screen = Screens.start(CheckIn.class, null);
+    assertEquals("List Error: Bad index", Screens.processed(screen.process$Mnexception));
+    assertEquals(Boolean.TRUE, Screens.dispatchBack(screen, screen.dispatchEvent));
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
   public void backClosesTheScreen() {
     CheckIn screen = Screens.start(CheckIn.class, null);
     screen.onBackPressed();

@@ -125,6 +125,14 @@ public class GameTest {
   }
 
   @Test
+  public void itsProceduresTakeAnEventAndAnError() throws Throwable {
+    Game screen = Screens.start(Game.class, "5");
+    assertEquals("List Error: Bad index", Screens.processed(screen.process$Mnexception));
+    assertEquals(Boolean.TRUE, Screens.dispatchBack(screen, screen.dispatchEvent));
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
   public void backClosesTheScreen() {
     Game screen = Screens.start(Game.class, "5");
     screen.onBackPressed();

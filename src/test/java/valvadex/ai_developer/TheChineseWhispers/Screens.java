@@ -15,6 +15,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
@@ -140,6 +142,19 @@ final class Screens {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     return dialog == null || !dialog.isShowing() ? null
         : shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage();
+  }
+
+  /** Runs the screen's BackPressed through its dispatchEvent procedure, as the runtime calls it; whether a handler took it. */
+  static Object dispatchBack(Form screen, Procedure dispatchEvent) throws Throwable {
+    Object handled = dispatchEvent.apply4(screen, screen.getClass().getSimpleName(), "BackPressed", new Object[0]);
+    idle();
+    return handled;
+  }
+
+  /** Hands an error to the screen's process-exception procedure; the alert it shows. */
+  static String processed(Procedure processException) throws Throwable {
+    processException.apply1(new YailRuntimeError("Bad index", "List Error"));
+    return dialog();
   }
 
   /** Chooses the open dialog's button, and lets what follows run. */
