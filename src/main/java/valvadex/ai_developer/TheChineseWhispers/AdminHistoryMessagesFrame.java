@@ -23,277 +23,273 @@ public class AdminHistoryMessagesFrame extends ModuleBody
   Admin_History_Messages form;
 
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext ctx)
   {
-    int selector = paramModuleMethod.selector;
-    
     // A result of 0 accepts the call. proc and pc are recorded so that apply0 later runs the
     // method, and pc holds the argument count.
-    switch (selector)
+    switch (proc.selector)
     {
     default:
       // Unknown selectors fall back to ModuleBody's default matching.
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(proc, ctx);
     case 15:  // NULL VALUE
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 16:  // $define()
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     // Thunks and zero-argument handlers take no arguments, so they are accepted without checks.
     case 17:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     case 18:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
 
     case 19:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
 
     case 20:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
 
     case 21:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
 
     case 22:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
 
     case 23:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
 
     case 24:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
 
     case 25:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
 
     case 26:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
 
     case 27:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
 
     case 28:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
 
     case 29:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
 
     case 30:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
 
     case 31:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
 
     case 32:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
       
     // Selector 33 is absent here because Notifier1$AfterChoosing takes one argument.
     case 34:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
 
     case 35:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
   }
   
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
-    int selector = paramModuleMethod.selector;
-    
-    switch (selector)
+    switch (proc.selector)
     {
     default:
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(proc, arg1, ctx);
     
     case 1: // ANDROID LOG FORM
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     
     case 3: // LOOKUP IN FORM ENVIRONMENT
       // A non-Symbol is rejected with -786431, the code for a wrongly typed first argument. match4
       // uses -786430 to -786428 for the second to fourth arguments.
-      if (!(paramObject instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
         return -786431;
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
       
     case 5: // IS BOUND IN FORM ENVIRONMENT
-      if (!(paramObject instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
         return -786431;
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
       
     // Any value is accepted as a do-after-creation entry.
     case 10:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
       
     case 11: // SEND ERROR
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
       
     case 12: // PROCESS EXCEPTION
-      if (!(paramObject instanceof Throwable))
+      if (!(arg1 instanceof Throwable))
         return -786431;
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
       
     // Any value is accepted, because the handler sanitizes its argument itself.
     case 33:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     }
   }
   
   @Override
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default:
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(proc, arg1, arg2, ctx);
 
     case 2:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
       
     // Two-argument form of lookup-in-form-environment, where the second value is the default for
     // an unbound symbol.
     case 3:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
       
     case 6:
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
       
     // Events, global variables and handler lookups take any values; only the environment helpers
     // require a Symbol first.
     case 7:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
       
     case 9:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
       
     case 14:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     }
   }
   
   @Override
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default:
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
      
     // Component descriptors are stored unchecked; $define() casts their parts when it reads them.
     case 8:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
       return 0;
     
     case 13:
-      if (!(paramObject1 instanceof Component))
+      if (!(arg1 instanceof Component))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String))
+      ctx.value1 = arg1;
+      if (!(arg2 instanceof String))
         return -786430;
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      ctx.value2 = arg2;
+      if (!(arg3 instanceof String))
         return -786429;
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[]))
+      ctx.value3 = arg3;
+      if (!(arg4 instanceof Object[]))
         return -786428;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
       return 0;
     }
     
@@ -304,14 +300,12 @@ public class AdminHistoryMessagesFrame extends ModuleBody
    * setter.
    */
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
-    int selector = paramModuleMethod.selector;
-    
-    switch (selector)
+    switch (method.selector)
     {
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
    
     case 15:
       return Admin_History_Messages.nullValue();
@@ -376,185 +370,181 @@ public class AdminHistoryMessagesFrame extends ModuleBody
   }
   
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable
   {
-    int selector = paramModuleMethod.selector;
-    
-    switch (selector)
+    switch (method.selector)
     {
     default:
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(method, arg1);
 
     case 1:
-      form.androidLogForm(paramObject);
+      form.androidLogForm(arg1);
       return Values.empty;
       
     // A directly applied method skips match1, so the cast is checked again here.
     case 3:
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(localSymbol);
+        return form.lookupInFormEnvironment(symbol);
       }
       
     case 5:
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // Boxed to Boolean.TRUE or Boolean.FALSE, which callers compare by identity against
         // Boolean.FALSE.
-        return form.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
     
     case 10:
-      form.addToFormDoAfterCreation(paramObject);
+      form.addToFormDoAfterCreation(arg1);
       return Values.empty;
       
     case 11:
-      form.sendError(paramObject);
+      form.sendError(arg1);
       return Values.empty;
       
     case 12:
-      form.processException(paramObject);
+      form.processException(arg1);
       return Values.empty;
     
     case 33:
-      return form.Notifier1$AfterChoosing(paramObject);
+      return form.Notifier1$AfterChoosing(arg1);
     }
   }
   
   @Override
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable
   {
-    int selector = paramModuleMethod.selector;
-    
-    switch (selector)
+    switch (method.selector)
     {
     default:
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(method, arg1, arg2);
       
     // As with lookups, the symbol is cast again because match2 may have been skipped.
     case 2:
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(localSymbol, paramObject2);
+        form.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       
     case 3:
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(localSymbol, paramObject2);
+        return form.lookupInFormEnvironment(symbol, arg2);
       }
       
     case 6:
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(localSymbol, paramObject2);
+        form.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       
     case 7:
-      form.addToEvents(paramObject1, paramObject2);
+      form.addToEvents(arg1, arg2);
       return Values.empty;
     
     case 9:
-      form.addToGlobalVars(paramObject1, paramObject2);
+      form.addToGlobalVars(arg1, arg2);
       return Values.empty;
     
     case 14:
-      return form.lookupHandler(paramObject1, paramObject2);
+      return form.lookupHandler(arg1, arg2);
     }
   }
   
   @Override
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+      return super.apply4(method, arg1, arg2, arg3, arg4);
       
     case 8:
-      form.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      form.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     
     case 13:
-      Component localComponent;
+      Component component;
       try
       {
-        localComponent = (Component)paramObject1;
+        component = (Component)arg1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
-      String localString1;
+      String componentName;
       try
       {
-        localString1 = (String)paramObject2;
+        componentName = (String)arg2;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String localString2;
+      String eventName;
       try
       {
-        localString2 = (String)paramObject3;
+        eventName = (String)arg3;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
-      Object[] localArrayOfObject;
+      Object[] args;
       try
       {
-        localArrayOfObject = (Object[])paramObject4;
+        args = (Object[])arg4;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return form.dispatchEvent(localComponent, localString1, localString2, localArrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
   }
 }

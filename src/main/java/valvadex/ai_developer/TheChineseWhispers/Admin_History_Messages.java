@@ -333,9 +333,9 @@ public class Admin_History_Messages extends Form implements Runnable {
       SYM_GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       SYM_ADMIN_HISTORY_MESSAGES = (SimpleSymbol)new SimpleSymbol("Admin_History_Messages").readResolve();
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
 
@@ -344,112 +344,88 @@ public class Admin_History_Messages extends Form implements Runnable {
     // Registers this instance with Kawa's module table before any ModuleMethod bound to the frame
     // is created.
     ModuleInfo.register(this);
-    AdminHistoryMessagesFrame localFrame = new AdminHistoryMessagesFrame();
+    AdminHistoryMessagesFrame frame = new AdminHistoryMessagesFrame();
     // The frame calls back into this instance for every instance method, so this must be set
     // before any ModuleMethod below is applied.
-    localFrame.form = this;
+    frame.form = this;
 
     // The selector picks the case in AdminHistoryMessagesFrame; the last argument is (maxArgs << 12) | minArgs
-    ModuleMethod localModuleMethod = new ModuleMethod(localFrame, 1, SYM_ANDROID_LOG_FORM, 4097);
     // 4097 = (1 << 12) | 1, so android-log-form takes exactly one argument.
-    android$Mnlog$Mnform = localModuleMethod;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
 
     // 8194 = (2 << 12) | 2: exactly two arguments.
-    localModuleMethod = new ModuleMethod(localFrame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-    add$Mnto$Mnform$Mnenvironment = localModuleMethod;
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
 
     // 8193 = (2 << 12) | 1: one or two arguments. The optional second one is the default returned
     // for an unbound symbol.
-    localModuleMethod = new ModuleMethod(localFrame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    lookup$Mnin$Mnform$Mnenvironment = localModuleMethod;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
 
-    localModuleMethod = new ModuleMethod(localFrame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = localModuleMethod;
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
 
-    localModuleMethod = new ModuleMethod(localFrame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = localModuleMethod;
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
 
-    localModuleMethod = new ModuleMethod(localFrame, 7, SYM_ADD_TO_EVENTS, 8194);
-    add$Mnto$Mnevents = localModuleMethod;
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
 
     // 16388 = (4 << 12) | 4: exactly four arguments.
-    localModuleMethod = new ModuleMethod(localFrame, 8, SYM_ADD_TO_COMPONENTS, 16388);
-    add$Mnto$Mncomponents = localModuleMethod;
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
 
-    localModuleMethod = new ModuleMethod(localFrame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
-    add$Mnto$Mnglobal$Mnvars = localModuleMethod;
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
 
-    localModuleMethod = new ModuleMethod(localFrame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = localModuleMethod;
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
 
-    localModuleMethod = new ModuleMethod(localFrame, 11, SYM_SEND_ERROR, 4097);
-    send$Mnerror = localModuleMethod;
+    send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
 
-    localModuleMethod = new ModuleMethod(localFrame, 12, "process-exception", 4097);
-    process$Mnexception = localModuleMethod;
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 
-    localModuleMethod = new ModuleMethod(localFrame, 13, SYM_DISPATCH_EVENT, 16388);
-    dispatchEvent = localModuleMethod;
+    dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
 
-    localModuleMethod = new ModuleMethod(localFrame, 14, SYM_LOOKUP_HANDLER, 8194);
-    lookup$Mnhandler = localModuleMethod;
+    lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
 
     // Arity 0: a thunk run through AdminHistoryMessagesFrame.apply0. The null name leaves it
     // anonymous.
-    localModuleMethod = new ModuleMethod(localFrame, 15, null, 0);
-    localModuleMethod.setProperty("source-location", "C:\\Users\\user\\AppData\\Local\\Temp\\runtime6178798696359271849.scm:542");
-    nullValueThunk = localModuleMethod;
-    $define = new ModuleMethod(localFrame, 16, "$define", 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "C:\\Users\\user\\AppData\\Local\\Temp\\runtime6178798696359271849.scm:542");
+    $define = new ModuleMethod(frame, 16, "$define", 0);
 
-    localModuleMethod = new ModuleMethod(localFrame, 17, null, 0);
-    urlTableViewThunk = localModuleMethod;
+    urlTableViewThunk = new ModuleMethod(frame, 17, null, 0);
 
-    localModuleMethod = new ModuleMethod(localFrame, 18, null, 0);
-    formPropertiesThunk = localModuleMethod;
+    formPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
 
     // Handlers are named by the symbols they are bound under in the form environment, which is
     // where dispatchEvent finds them through lookupHandler.
-    Admin_History_Messages$Initialize = new ModuleMethod(localFrame, 19, SYM_INITIALIZE_HANDLER, 0);
-    Admin_History_Messages$BackPressed = new ModuleMethod(localFrame, 20, SYM_BACK_PRESSED_HANDLER, 0);
+    Admin_History_Messages$Initialize = new ModuleMethod(frame, 19, SYM_INITIALIZE_HANDLER, 0);
+    Admin_History_Messages$BackPressed = new ModuleMethod(frame, 20, SYM_BACK_PRESSED_HANDLER, 0);
 
-    localModuleMethod = new ModuleMethod(localFrame, 21, null, 0);
-    verticalArrangementReplThunk = localModuleMethod;
+    verticalArrangementReplThunk = new ModuleMethod(frame, 21, null, 0);
 
-    verticalArrangementThunk = new ModuleMethod(localFrame, 22, null, 0);
+    verticalArrangementThunk = new ModuleMethod(frame, 22, null, 0);
 
-    localModuleMethod = new ModuleMethod(localFrame, 23, null, 0);
-    label1ReplThunk = localModuleMethod;
+    label1ReplThunk = new ModuleMethod(frame, 23, null, 0);
 
-    label1Thunk = new ModuleMethod(localFrame, 24, null, 0);
+    label1Thunk = new ModuleMethod(frame, 24, null, 0);
 
-    localModuleMethod = new ModuleMethod(localFrame, 25, null, 0);
-    webViewer1ReplThunk = localModuleMethod;
+    webViewer1ReplThunk = new ModuleMethod(frame, 25, null, 0);
 
-    webViewer1Thunk = new ModuleMethod(localFrame, 26, null, 0);
+    webViewer1Thunk = new ModuleMethod(frame, 26, null, 0);
 
-    localModuleMethod = new ModuleMethod(localFrame, 27, null, 0);
-    fusiontablesControl1ReplThunk = localModuleMethod;
+    fusiontablesControl1ReplThunk = new ModuleMethod(frame, 27, null, 0);
 
-    fusiontablesControl1Thunk = new ModuleMethod(localFrame, 28, null, 0);
+    fusiontablesControl1Thunk = new ModuleMethod(frame, 28, null, 0);
 
-    localModuleMethod = new ModuleMethod(localFrame, 29, null, 0);
-    clock1ReplThunk = localModuleMethod;
+    clock1ReplThunk = new ModuleMethod(frame, 29, null, 0);
 
-    clock1Thunk = new ModuleMethod(localFrame, 30, null, 0);
+    clock1Thunk = new ModuleMethod(frame, 30, null, 0);
 
-    localModuleMethod = new ModuleMethod(localFrame, 31, null, 0);
-    notifier1ReplThunk = localModuleMethod;
+    notifier1ReplThunk = new ModuleMethod(frame, 31, null, 0);
 
-    notifier1Thunk = new ModuleMethod(localFrame, 32, null, 0);
+    notifier1Thunk = new ModuleMethod(frame, 32, null, 0);
 
     // AfterChoosing receives the chosen button text, so it takes exactly one argument.
-    localModuleMethod = new ModuleMethod(localFrame, 33, SYM_AFTER_CHOOSING_HANDLER, 4097);
-    Notifier1$AfterChoosing = localModuleMethod;
+    Notifier1$AfterChoosing = new ModuleMethod(frame, 33, SYM_AFTER_CHOOSING_HANDLER, 4097);
 
-    localModuleMethod = new ModuleMethod(localFrame, 34, null, 0);
-    deviceInfo1ReplThunk = localModuleMethod;
+    deviceInfo1ReplThunk = new ModuleMethod(frame, 34, null, 0);
 
-    deviceInfo1Thunk = new ModuleMethod(localFrame, 35, null, 0);
+    deviceInfo1Thunk = new ModuleMethod(frame, 35, null, 0);
   }
 
   /**
@@ -493,7 +469,7 @@ public class Admin_History_Messages extends Form implements Runnable {
   public Object Admin_History_Messages$Initialize()
     throws Throwable
   {
-    Object localObject;
+    Object result;
     // Makes this screen current so the symbol-based property and method calls below resolve
     // against its components.
     runtime.setThisForm();
@@ -501,15 +477,15 @@ public class Admin_History_Messages extends Form implements Runnable {
     {
       // If g$URL_TABLE_VIEW is unbound, the-null-value is passed as the fallback.
       runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_URL_TABLE_VIEW, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
-      localObject = runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_HOME, LList.Empty, LList.Empty);
+      result = runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_HOME, LList.Empty, LList.Empty);
     }
     else
     {
       // The arguments are message, title and button text. The button text must stay "Retry" for
       // Notifier1$AfterChoosing to act on it.
-      localObject = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3("Retry or close application and try in other moment.", "Your internet conection fail.", "Retry"), TYPES_INITIALIZE_DIALOG);
+      result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3("Retry or close application and try in other moment.", "Your internet conection fail.", "Retry"), TYPES_INITIALIZE_DIALOG);
     }
-    return localObject;
+    return result;
   }
 
   /**
@@ -631,31 +607,31 @@ public class Admin_History_Messages extends Form implements Runnable {
    * Handles the button chosen in either Retry dialog. Only the exact text "Retry" rechecks the
    * connection; any other choice returns Values.empty and does nothing else.
    */
-  public Object Notifier1$AfterChoosing(Object paramObject)
+  public Object Notifier1$AfterChoosing(Object $choice)
     throws Throwable
   {
-    Object localObject;
+    Object result;
     // Normalises the component-supplied value before it is compared.
-    paramObject = runtime.sanitizeComponentData(paramObject);
+    $choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Retry", paramObject), TYPES_AFTER_CHOOSING_CHOICE_CHECK, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Retry", $choice), TYPES_AFTER_CHOOSING_CHOICE_CHECK, "=") != Boolean.FALSE)
     {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, runtime.getProperty$1(SYM_DEVICE_INFO1, SYM_INTERNET_CONNECTION)), TYPES_AFTER_CHOOSING_CONNECTION_CHECK, "=") != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_HOME_URL, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_URL_TABLE_VIEW, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT);
-        localObject = runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_HOME, LList.Empty, LList.Empty);
+        result = runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_HOME, LList.Empty, LList.Empty);
       }
       else
       {
         // Failing again shows the same dialog, so the user can retry any number of times.
-        localObject = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3("Retry or close application and try in other moment.", "Your internet conection fail.", "Retry"), TYPES_AFTER_CHOOSING_DIALOG);
+        result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_MESSAGE_DIALOG, LList.list3("Retry or close application and try in other moment.", "Your internet conection fail.", "Retry"), TYPES_AFTER_CHOOSING_DIALOG);
       }
     }
     else
     {
-      localObject = Values.empty;
+      result = Values.empty;
     }
-    return localObject;
+    return result;
   }
 
   static Object deviceInfo1ReplInit()
@@ -674,105 +650,102 @@ public class Admin_History_Messages extends Form implements Runnable {
    * Logging hook. Its body is empty, so messages sent to it from the environment helpers and error
    * paths are dropped.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
 
   /**
    * A second put for the same symbol replaces the earlier binding.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, form$Mnenvironment, paramObject }));
-    form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, form$Mnenvironment, value }));
+    form$Mnenvironment.put(name, value);
   }
 
   /**
    * Defaults to Boolean.FALSE for an unbound symbol, so a stored FALSE cannot be told apart from a
    * missing binding.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object otherwise)
   {
-    // localInt is 1 when there is no environment, and (1 + 1) & 1 = 0 makes bool false, so a null
-    // environment returns the default instead of throwing. With an environment, (0 + 1) & 1 = 1
-    // makes bool true, and the binding decides.
-    int localInt = form$Mnenvironment == null ? 1 : 0;
-    boolean bool = ((localInt + 1 & 0x1) != 0);
-    return (bool ? form$Mnenvironment.isBound(paramSymbol) : bool) ? form$Mnenvironment.get(paramSymbol) : paramObject;
+    // A null environment returns the default instead of throwing; with an environment, the binding
+    // decides.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : otherwise;
   }
 
   /**
    * Requires run() to have created form$Mnenvironment; unlike lookupInFormEnvironment, there is no
    * null check here.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return form$Mnenvironment.isBound(paramSymbol);
+    return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, global$Mnvar$Mnenvironment, paramObject }));
-    global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, global$Mnvar$Mnenvironment, value }));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
    * Stores (component . event) pairs, newest first. $define() registers them in that order.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object component, Object event)
   {
-    events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
   }
 
   /**
    * Descriptor layout read by $define(): (container type name init-thunk).
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object container, Object type, Object name, Object init)
   {
-    components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, type, name, init), components$Mnto$Mncreate);
   }
 
   /**
    * Entries are (symbol value-thunk). The thunk runs in $define(), not here.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object name, Object thunk)
   {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Entries are run with misc.force, so a Promise is evaluated only once.
    */
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
-    form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null argument is passed on as null rather than as the text "null".
    */
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
    * Shows an alert built from the throwable's getMessage. A YailRuntimeError supplies its own
    * title and others get "Runtime Error". Any failure while doing this is rethrown unchecked.
    */
-  public void processException(Object paramObject)
+  public void processException(Object ex)
   {
     try
     {
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
 
@@ -783,36 +756,36 @@ public class Admin_History_Messages extends Form implements Runnable {
    * without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    boolean bool = false;
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(localSimpleSymbol))
+    boolean handled = false;
+    SimpleSymbol name = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(name))
     {
-      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent)
+      if (lookupInFormEnvironment(name) == component)
       {
-        Object localObject = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
           // The event arguments become a list applied as the handler's parameters, so the
           // handler's arity must match the event's argument count.
-          Scheme.apply.apply2(localObject, LList.makeList(paramArrayOfObject, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable thrown)
         {
           // A throwing handler is logged and shown through processException, and the event then
           // reports false.
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
+          androidLogForm(thrown.getMessage());
+          thrown.printStackTrace();
+          processException(thrown);
         }
       }
     }
     else {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return bool;
+    return handled;
   }
 
   /**
@@ -820,9 +793,9 @@ public class Admin_History_Messages extends Form implements Runnable {
    * Notifier1 and AfterChoosing must give Notifier1$AfterChoosing. Returns FALSE when no handler
    * is bound.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 != null ? paramObject2.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   /**
@@ -841,10 +814,10 @@ public class Admin_History_Messages extends Form implements Runnable {
         // An Exception from the body is reported but does not stop the remaining steps.
         run();
       }
-      catch (Exception localException)
+      catch (Exception ex)
       {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+        androidLogForm(ex.getMessage());
+        processException(ex);
       }
       Admin_History_Messages = this;
       // The form is bound under its own name first, so components whose container is
@@ -852,15 +825,15 @@ public class Admin_History_Messages extends Form implements Runnable {
       addToFormEnvironment(SYM_ADMIN_HISTORY_MESSAGES, this);
       LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object localObject = events; localObject != LList.Empty; localObject = eventPair.getCdr())
+      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
-          eventPair = (Pair)localObject;
+          eventPair = (Pair)rest;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "arg0", -2, localObject);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -876,15 +849,15 @@ public class Admin_History_Messages extends Form implements Runnable {
         // cons built the list newest first, so reversing it creates globals in declaration order.
         LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object localObject = varValPairs; localObject != LList.Empty; localObject = varPair.getCdr())
+        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr())
         {
           try
           {
-            varPair = (Pair)localObject;
+            varPair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -894,24 +867,24 @@ public class Admin_History_Messages extends Form implements Runnable {
           {
             varSymbol = (Symbol)var;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "add-to-global-var-environment", 0, var);
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each value thunk runs once, and its result, not the thunk, is stored.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair thunkPair;
         // Form-level settings, such as the properties Promise, run before any component exists.
-        for (Object localObject = lists.reverse(form$Mndo$Mnafter$Mncreation); localObject != LList.Empty; localObject = thunkPair.getCdr())
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr())
         {
           try
           {
-            thunkPair = (Pair)localObject;
+            thunkPair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           misc.force(thunkPair.getCar());
         }
@@ -920,15 +893,15 @@ public class Admin_History_Messages extends Form implements Runnable {
         // child is created.
         LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
         Pair createPair;
-        for (Object localObject = componentDescriptors; localObject != LList.Empty; localObject = createPair.getCdr())
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr())
         {
           try
           {
-            createPair = (Pair)localObject;
+            createPair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -940,9 +913,9 @@ public class Admin_History_Messages extends Form implements Runnable {
           {
             containerSymbol = (Symbol)containerName;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "lookup-in-form-environment", 0, containerName);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // An unbound container name gives Boolean.FALSE here, not null.
           Object componentContainer = lookupInFormEnvironment(containerSymbol);
@@ -956,24 +929,24 @@ public class Admin_History_Messages extends Form implements Runnable {
           {
             componentSymbol = (Symbol)componentName;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "add-to-form-environment", 0, componentName);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
         Pair initPair;
         // Properties are set in a second pass, so every component already exists when any init
         // thunk runs.
-        for (Object localObject = componentDescriptors; localObject != LList.Empty; localObject = initPair.getCdr())
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr())
         {
           try
           {
-            initPair = (Pair)localObject;
+            initPair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -985,15 +958,15 @@ public class Admin_History_Messages extends Form implements Runnable {
         }
         Pair initializePair;
         // Initialize is called only after all components are created and configured.
-        for (Object localObject = componentDescriptors; localObject != LList.Empty; localObject = initializePair.getCdr())
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr())
         {
           try
           {
-            initializePair = (Pair)localObject;
+            initializePair = (Pair)rest;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1002,16 +975,16 @@ public class Admin_History_Messages extends Form implements Runnable {
         }
         return;
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError error)
       {
         // A YailRuntimeError in these steps is shown and skips the rest. Other throwables
         // propagate unchecked.
-        processException(localYailRuntimeError);
+        processException(error);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
 
@@ -1019,51 +992,50 @@ public class Admin_History_Messages extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol; for example, symbols ab and cd give
    * abcd. Every element must be a Symbol, otherwise WrongType is thrown.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend(Object[] symbols)
     throws Throwable
   {
-    LList localLList = LList.makeList(paramArrayOfObject, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
-    LList localLList2 = LList.Empty;
-    Object localObject1 = localLList;
-    while (localObject1 != LList.Empty)
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    Object rest = LList.makeList(symbols, 0);
+    while (rest != LList.Empty)
     {
-      Pair localPair;
+      Pair pair;
       try
       {
-        localPair = (Pair)localObject1;
+        pair = (Pair)rest;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      localObject1 = localPair.getCdr();
-      Object localObject2 = localPair.getCar();
-      Symbol localSymbol;
+      rest = pair.getCdr();
+      Object element = pair.getCar();
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)localObject2;
+        symbol = (Symbol)element;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "symbol->string", 1, localObject2);
+        throw new WrongType(e, "symbol->string", 1, element);
       }
       // Each name is prepended, so the list is reversed once more before joining to keep the
       // arguments in order.
-      localLList2 = Pair.make(misc.symbol$To$String(localSymbol), localLList2);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(localModuleMethod, LList.reverseInPlace(localLList2));
-    CharSequence localCharSequence;
+    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    CharSequence sequence;
     try
     {
-      localCharSequence = (CharSequence)appended;
+      sequence = (CharSequence)appended;
     }
-    catch (ClassCastException localClassCastException)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException, "string->symbol", 1, appended);
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
-    return misc.string$To$Symbol(localCharSequence);
+    return misc.string$To$Symbol(sequence);
   }
 
   /**
@@ -1073,20 +1045,20 @@ public class Admin_History_Messages extends Form implements Runnable {
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    CallContext ctx = CallContext.getInstance();
+    Consumer saved = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable thrown;
     try
     {
-      run(localCallContext);
-      localThrowable = null;
+      run(ctx);
+      thrown = null;
     }
     catch (Throwable caught)
     {
-      localThrowable = caught;
+      thrown = caught;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(ctx, thrown, saved);
   }
 
   /**
@@ -1094,27 +1066,27 @@ public class Admin_History_Messages extends Form implements Runnable {
    * REPL mode each declaration is applied to the current form at once; otherwise it is queued for
    * $define().
    */
-  public final void run(CallContext paramCallContext) throws Throwable
+  public final void run(CallContext ctx) throws Throwable
   {
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer out = ctx.consumer;
     // The runtime module must be loaded before any runtime call below.
-    Object localObject1 = require.find("com.google.youngandroid.runtime");
-    Runnable localRunnable;
+    Object module = require.find("com.google.youngandroid.runtime");
+    Runnable runnable;
     try
     {
-      localRunnable = (Runnable)localObject1;
+      runnable = (Runnable)module;
     }
-    catch (ClassCastException localClassCastException1)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException1, "java.lang.Runnable.run()", 1, localObject1);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, module);
     }
-    localRunnable.run();
+    runnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named Admin_History_Messages and the global-variable environment
     // Admin_History_Messages-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_ADMIN_HISTORY_MESSAGES));
-    FString localObject3 = strings.stringAppend(misc.symbol$To$String(SYM_ADMIN_HISTORY_MESSAGES), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(localObject3 == null ? null : localObject3.toString());
+    FString globals = strings.stringAppend(misc.symbol$To$String(SYM_ADMIN_HISTORY_MESSAGES), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globals == null ? null : globals.toString());
     // Cleared here; $define() sets it again only after the body has run.
     Admin_History_Messages = null;
     form$Mnname$Mnsymbol = SYM_ADMIN_HISTORY_MESSAGES;
@@ -1123,19 +1095,19 @@ public class Admin_History_Messages extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object localObject2 = require.find("com.google.youngandroid.runtime");
-    Runnable localRunnable2;
+    Object module2 = require.find("com.google.youngandroid.runtime");
+    Runnable runnable2;
     try
     {
-      localRunnable2 = (Runnable)localObject2;
+      runnable2 = (Runnable)module2;
     }
-    catch (ClassCastException localClassCastException2)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException2, "java.lang.Runnable.run()", 1, localObject2);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, module2);
     }
-    localRunnable2.run();
+    runnable2.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_URL_TABLE_VIEW, "https://fusiontables.google.com/embedviz?viz=GVIZ&t=TABLE&q=select+col0%2C+col4%2C+col5%2C+col6+from+YOUR_TABLE_ID&containerId=googft-gviz-canvas"), localConsumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_URL_TABLE_VIEW, "https://fusiontables.google.com/embedviz?viz=GVIZ&t=TABLE&q=select+col0%2C+col4%2C+col5%2C+col6+from+YOUR_TABLE_ID&containerId=googft-gviz-canvas"), out);
     } else {
       addToGlobalVars(SYM_URL_TABLE_VIEW, urlTableViewThunk);
     }
@@ -1145,7 +1117,7 @@ public class Admin_History_Messages extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_ADMIN_HISTORY_MESSAGES, SYM_SCREEN_ORIENTATION, "landscape", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_ADMIN_HISTORY_MESSAGES, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_ADMIN_HISTORY_MESSAGES, SYM_SIZING, "Responsive", SYM_TEXT);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_ADMIN_HISTORY_MESSAGES, SYM_TITLE, "History Messages", SYM_TEXT), localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_ADMIN_HISTORY_MESSAGES, SYM_TITLE, "History Messages", SYM_TEXT), out);
     } else {
       // Wrapped in a Promise, so misc.force in $define() applies the properties at most once.
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
@@ -1173,38 +1145,38 @@ public class Admin_History_Messages extends Form implements Runnable {
     // Each component field is nulled before its declaration; $define() fills it after creation.
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ADMIN_HISTORY_MESSAGES, VERTICAL_ARRANGEMENT_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangementReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ADMIN_HISTORY_MESSAGES, VERTICAL_ARRANGEMENT_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangementReplThunk), out);
     } else {
       addToComponents(SYM_ADMIN_HISTORY_MESSAGES, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangementThunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label1's container is VerticalArrangement1, so that arrangement must be declared first.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE_REPL, SYM_LABEL1, label1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE_REPL, SYM_LABEL1, label1ReplThunk), out);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_TYPE, SYM_LABEL1, label1Thunk);
     }
     WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ADMIN_HISTORY_MESSAGES, WEB_VIEWER_TYPE_REPL, SYM_WEB_VIEWER1, webViewer1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ADMIN_HISTORY_MESSAGES, WEB_VIEWER_TYPE_REPL, SYM_WEB_VIEWER1, webViewer1ReplThunk), out);
     } else {
       addToComponents(SYM_ADMIN_HISTORY_MESSAGES, WEB_VIEWER_TYPE, SYM_WEB_VIEWER1, webViewer1Thunk);
     }
     FusiontablesControl1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ADMIN_HISTORY_MESSAGES, FUSIONTABLES_CONTROL_TYPE_REPL, SYM_FUSIONTABLES_CONTROL1, fusiontablesControl1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ADMIN_HISTORY_MESSAGES, FUSIONTABLES_CONTROL_TYPE_REPL, SYM_FUSIONTABLES_CONTROL1, fusiontablesControl1ReplThunk), out);
     } else {
       addToComponents(SYM_ADMIN_HISTORY_MESSAGES, FUSIONTABLES_CONTROL_TYPE, SYM_FUSIONTABLES_CONTROL1, fusiontablesControl1Thunk);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ADMIN_HISTORY_MESSAGES, CLOCK_TYPE_REPL, SYM_CLOCK1, clock1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ADMIN_HISTORY_MESSAGES, CLOCK_TYPE_REPL, SYM_CLOCK1, clock1ReplThunk), out);
     } else {
       addToComponents(SYM_ADMIN_HISTORY_MESSAGES, CLOCK_TYPE, SYM_CLOCK1, clock1Thunk);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ADMIN_HISTORY_MESSAGES, NOTIFIER_TYPE_REPL, SYM_NOTIFIER1, notifier1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ADMIN_HISTORY_MESSAGES, NOTIFIER_TYPE_REPL, SYM_NOTIFIER1, notifier1ReplThunk), out);
     } else {
       addToComponents(SYM_ADMIN_HISTORY_MESSAGES, NOTIFIER_TYPE, SYM_NOTIFIER1, notifier1Thunk);
     }
@@ -1220,7 +1192,7 @@ public class Admin_History_Messages extends Form implements Runnable {
     }
     DeviceInfo1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_ADMIN_HISTORY_MESSAGES, DEVICE_INFO_TYPE_REPL, SYM_DEVICE_INFO1, deviceInfo1ReplThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_ADMIN_HISTORY_MESSAGES, DEVICE_INFO_TYPE_REPL, SYM_DEVICE_INFO1, deviceInfo1ReplThunk), out);
     } else {
       addToComponents(SYM_ADMIN_HISTORY_MESSAGES, DEVICE_INFO_TYPE, SYM_DEVICE_INFO1, deviceInfo1Thunk);
     }
