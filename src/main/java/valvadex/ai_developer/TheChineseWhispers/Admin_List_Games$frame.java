@@ -27,89 +27,89 @@ public class Admin_List_Games$frame extends ModuleBody
    * returns 0 for success. Unlisted selectors go to the superclass, which reports no match.
    */
   @Override
-  public int match0(ModuleMethod proc, CallContext $result)
+  public int match0(ModuleMethod proc, CallContext ctx)
   {
     switch (proc.selector)
     {
     case 17: 
-      $result.proc = proc; $result.pc = 0; return 0;
+      ctx.proc = proc; ctx.pc = 0; return 0;
     
     case 38: 
-      $result.proc = proc; $result.pc = 0; return 0;
+      ctx.proc = proc; ctx.pc = 0; return 0;
     
     case 18: 
-      $result.proc = proc; $result.pc = 0; return 0;
+      ctx.proc = proc; ctx.pc = 0; return 0;
     
     case 28: 
-      $result.proc = proc; $result.pc = 0; return 0;
+      ctx.proc = proc; ctx.pc = 0; return 0;
     
     case 45: 
-      $result.proc = proc; $result.pc = 0; return 0;
+      ctx.proc = proc; ctx.pc = 0; return 0;
     
     case 29: 
-      $result.proc = proc; $result.pc = 0; return 0;
+      ctx.proc = proc; ctx.pc = 0; return 0;
     
     case 30: 
-      $result.proc = proc; $result.pc = 0; return 0;
+      ctx.proc = proc; ctx.pc = 0; return 0;
     
     case 42: 
-      $result.proc = proc; $result.pc = 0; return 0;
+      ctx.proc = proc; ctx.pc = 0; return 0;
     
     case 43: 
-      $result.proc = proc; $result.pc = 0; return 0;
+      ctx.proc = proc; ctx.pc = 0; return 0;
     
     case 20: 
-      $result.proc = proc; $result.pc = 0; return 0;
+      ctx.proc = proc; ctx.pc = 0; return 0;
     
     case 46: 
-      $result.proc = proc; $result.pc = 0; return 0;
+      ctx.proc = proc; ctx.pc = 0; return 0;
     
     case 22: 
-      $result.proc = proc; $result.pc = 0; return 0;
+      ctx.proc = proc; ctx.pc = 0; return 0;
     
     case 19: 
-      $result.proc = proc; $result.pc = 0; return 0;
+      ctx.proc = proc; ctx.pc = 0; return 0;
     
     case 31: 
-      $result.proc = proc; $result.pc = 0; return 0;
+      ctx.proc = proc; ctx.pc = 0; return 0;
     
     case 24: 
-      $result.proc = proc; $result.pc = 0; return 0;
+      ctx.proc = proc; ctx.pc = 0; return 0;
     
     case 34: 
-      $result.proc = proc; $result.pc = 0; return 0;
+      ctx.proc = proc; ctx.pc = 0; return 0;
     
     case 32: 
-      $result.proc = proc; $result.pc = 0; return 0;
+      ctx.proc = proc; ctx.pc = 0; return 0;
     
     case 25: 
-      $result.proc = proc; $result.pc = 0; return 0;
+      ctx.proc = proc; ctx.pc = 0; return 0;
     
     case 39: 
-      $result.proc = proc; $result.pc = 0; return 0;
+      ctx.proc = proc; ctx.pc = 0; return 0;
     
     case 23: 
-      $result.proc = proc; $result.pc = 0; return 0;
+      ctx.proc = proc; ctx.pc = 0; return 0;
     
     case 33: 
-      $result.proc = proc; $result.pc = 0; return 0;
+      ctx.proc = proc; ctx.pc = 0; return 0;
     
     case 21: 
-      $result.proc = proc; $result.pc = 0; return 0;
+      ctx.proc = proc; ctx.pc = 0; return 0;
     
     case 40: 
-      $result.proc = proc; $result.pc = 0; return 0;
+      ctx.proc = proc; ctx.pc = 0; return 0;
     
     case 35: 
-      $result.proc = proc; $result.pc = 0; return 0;
+      ctx.proc = proc; ctx.pc = 0; return 0;
     
     case 36: 
-      $result.proc = proc; $result.pc = 0; return 0;
+      ctx.proc = proc; ctx.pc = 0; return 0;
     
     case 37: 
-      $result.proc = proc; $result.pc = 0; return 0;
+      ctx.proc = proc; ctx.pc = 0; return 0;
     }
-    return super.match0(proc, $result);
+    return super.match0(proc, ctx);
   }
 
   /**
@@ -207,44 +207,44 @@ public class Admin_List_Games$frame extends ModuleBody
    * -786431, the bad-type code for argument 1, before apply1 casts.
    */
   @Override
-  public int match1(ModuleMethod proc, Object arg1, CallContext $result)
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
     switch (proc.selector)
     {
     case 7: 
       if (!(arg1 instanceof Symbol)) return -786431;
-      $result.value1 = arg1;$result.proc = proc;$result.pc = 1;return 0;
+      ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
     
     case 12: 
-      $result.value1 = arg1;$result.proc = proc;$result.pc = 1;return 0;
+      ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
     
     case 41: 
-      $result.value1 = arg1;$result.proc = proc;$result.pc = 1;return 0;
+      ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
     
     case 3: 
-      $result.value1 = arg1;$result.proc = proc;$result.pc = 1;return 0;
+      ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
     
     case 13: 
-      $result.value1 = arg1;$result.proc = proc;$result.pc = 1;return 0;
+      ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
     
     case 26: 
-      $result.value1 = arg1;$result.proc = proc;$result.pc = 1;return 0;
+      ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
     
     case 44: 
-      $result.value1 = arg1;$result.proc = proc;$result.pc = 1;return 0;
+      ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
     
     case 5: 
       if (!(arg1 instanceof Symbol)) return -786431;
-      $result.value1 = arg1;$result.proc = proc;$result.pc = 1;return 0;
+      ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
     
     case 14: 
       if (!(arg1 instanceof Throwable)) return -786431;
-      $result.value1 = arg1;$result.proc = proc;$result.pc = 1;return 0;
+      ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
     
     case 27: 
-      $result.value1 = arg1;$result.proc = proc;$result.pc = 1;return 0;
+      ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
     }
-    return super.match1(proc, arg1, $result);
+    return super.match1(proc, arg1, ctx);
   }
 
   @Override
@@ -307,22 +307,22 @@ public class Admin_List_Games$frame extends ModuleBody
    * any object.
    */
   @Override
-  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext $result)
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
   {
     switch (proc.selector)
     {
     case 11: 
-      $result.value1 = arg1;$result.value2 = arg2;$result.proc = proc;$result.pc = 2;return 0;
+      ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = proc;ctx.pc = 2;return 0;
     
     case 16: 
-      $result.value1 = arg1;$result.value2 = arg2;$result.proc = proc;$result.pc = 2;return 0;
+      ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = proc;ctx.pc = 2;return 0;
     
     case 8: 
       if (!(arg1 instanceof Symbol)) return -786431;
-      $result.value1 = arg1;$result.value2 = arg2;$result.proc = proc;$result.pc = 2;return 0;
+      ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = proc;ctx.pc = 2;return 0;
     
     case 9: 
-      $result.value1 = arg1;$result.value2 = arg2;$result.proc = proc;$result.pc = 2;return 0;
+      ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = proc;ctx.pc = 2;return 0;
     
     case 5: 
       if (!(arg1 instanceof Symbol))
@@ -330,13 +330,13 @@ public class Admin_List_Games$frame extends ModuleBody
         return -786431;
       }
       
-      $result.value1 = arg1;$result.value2 = arg2;$result.proc = proc;$result.pc = 2;return 0;
+      ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = proc;ctx.pc = 2;return 0;
     
     case 4: 
       if (!(arg1 instanceof Symbol)) return -786431;
-      $result.value1 = arg1;$result.value2 = arg2;$result.proc = proc;$result.pc = 2;return 0;
+      ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = proc;ctx.pc = 2;return 0;
     }
-    return super.match2(proc, arg1, arg2, $result);
+    return super.match2(proc, arg1, arg2, ctx);
   }
 
   @Override
@@ -395,24 +395,24 @@ public class Admin_List_Games$frame extends ModuleBody
    * the first to -786428 for the fourth, so the caller can tell which argument was refused.
    */
   @Override
-  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext $result)
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
     switch (proc.selector)
     {
     case 10: 
-      $result.value1 = arg1;$result.value2 = arg2;$result.value3 = arg3;$result.value4 = arg4;$result.proc = proc;$result.pc = 4;return 0;
+      ctx.value1 = arg1;ctx.value2 = arg2;ctx.value3 = arg3;ctx.value4 = arg4;ctx.proc = proc;ctx.pc = 4;return 0;
     
     case 15: 
       if (!(arg1 instanceof Component)) return -786431;
-      $result.value1 = arg1;
+      ctx.value1 = arg1;
       if (!(arg2 instanceof String)) return -786430;
-      $result.value2 = arg2;
+      ctx.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
-      $result.value3 = arg3;
+      ctx.value3 = arg3;
       if (!(arg4 instanceof Object[])) return -786428;
-      $result.value4 = arg4;$result.proc = proc;$result.pc = 4;return 0;
+      ctx.value4 = arg4;ctx.proc = proc;ctx.pc = 4;return 0;
     }
-    return super.match4(proc, arg1, arg2, arg3, arg4, $result);
+    return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
   }
 
   @Override

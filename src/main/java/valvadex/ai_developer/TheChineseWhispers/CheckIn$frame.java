@@ -24,17 +24,17 @@ public class CheckIn$frame extends ModuleBody {
    * as 20, 21, 29, 54 to 56, 61 and 64, take arguments and are routed by apply1 or apply4.
    */
   @Override
-  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+  public Object apply0(ModuleMethod method) throws Throwable {
     // Whatever $define produces is not passed on; this selector always returns Values.empty, the
     // no-value result.
-    if (moduleMethod.selector == 17) {
+    if (method.selector == 17) {
       $main.$define();
       return Values.empty;
     }
     // Selector 53 is the only one served by CheckIn$frame0 rather than CheckIn. It calls a static
     // method there, so no frame0 instance is needed. An unknown selector falls through to
     // super.apply0.
-    return moduleMethod.selector == 16 ? CheckIn.lambda2() : moduleMethod.selector == 18 ? CheckIn.lambda3() : moduleMethod.selector == 19 ? CheckIn.lambda4() : moduleMethod.selector == 22 ? CheckIn.lambda6() : moduleMethod.selector == 23 ? CheckIn.lambda8() : moduleMethod.selector == 24 ? CheckIn.lambda9() : moduleMethod.selector == 25 ? CheckIn.lambda10() : moduleMethod.selector == 26 ? CheckIn.lambda11() : moduleMethod.selector == 27 ? $main.CheckIn$Initialize() : moduleMethod.selector == 28 ? $main.CheckIn$BackPressed() : moduleMethod.selector == 30 ? CheckIn.lambda12() : moduleMethod.selector == 31 ? CheckIn.lambda13() : moduleMethod.selector == 32 ? CheckIn.lambda14() : moduleMethod.selector == 33 ? CheckIn.lambda15() : moduleMethod.selector == 34 ? CheckIn.lambda16() : moduleMethod.selector == 35 ? CheckIn.lambda17() : moduleMethod.selector == 36 ? CheckIn.lambda18() : moduleMethod.selector == 37 ? CheckIn.lambda19() : moduleMethod.selector == 38 ? CheckIn.lambda20() : moduleMethod.selector == 39 ? CheckIn.lambda21() : moduleMethod.selector == 40 ? CheckIn.lambda22() : moduleMethod.selector == 41 ? CheckIn.lambda23() : moduleMethod.selector == 42 ? CheckIn.lambda24() : moduleMethod.selector == 43 ? CheckIn.lambda25() : moduleMethod.selector == 44 ? CheckIn.lambda26() : moduleMethod.selector == 45 ? CheckIn.lambda27() : moduleMethod.selector == 46 ? CheckIn.lambda28() : moduleMethod.selector == 47 ? CheckIn.lambda29() : moduleMethod.selector == 48 ? CheckIn.lambda30() : moduleMethod.selector == 49 ? CheckIn.lambda31() : moduleMethod.selector == 50 ? $main.BtnRegistro$Click() : moduleMethod.selector == 51 ? CheckIn.lambda32() : moduleMethod.selector == 52 ? CheckIn.lambda33() : moduleMethod.selector == 53 ? CheckIn$frame0.lambda35() : moduleMethod.selector == 57 ? CheckIn.lambda38() : moduleMethod.selector == 58 ? CheckIn.lambda39() : moduleMethod.selector == 59 ? CheckIn.lambda40() : moduleMethod.selector == 60 ? CheckIn.lambda41() : moduleMethod.selector == 62 ? CheckIn.lambda42() : moduleMethod.selector == 63 ? CheckIn.lambda43() : super.apply0(moduleMethod);
+    return method.selector == 16 ? CheckIn.lambda2() : method.selector == 18 ? CheckIn.lambda3() : method.selector == 19 ? CheckIn.lambda4() : method.selector == 22 ? CheckIn.lambda6() : method.selector == 23 ? CheckIn.lambda8() : method.selector == 24 ? CheckIn.lambda9() : method.selector == 25 ? CheckIn.lambda10() : method.selector == 26 ? CheckIn.lambda11() : method.selector == 27 ? $main.CheckIn$Initialize() : method.selector == 28 ? $main.CheckIn$BackPressed() : method.selector == 30 ? CheckIn.lambda12() : method.selector == 31 ? CheckIn.lambda13() : method.selector == 32 ? CheckIn.lambda14() : method.selector == 33 ? CheckIn.lambda15() : method.selector == 34 ? CheckIn.lambda16() : method.selector == 35 ? CheckIn.lambda17() : method.selector == 36 ? CheckIn.lambda18() : method.selector == 37 ? CheckIn.lambda19() : method.selector == 38 ? CheckIn.lambda20() : method.selector == 39 ? CheckIn.lambda21() : method.selector == 40 ? CheckIn.lambda22() : method.selector == 41 ? CheckIn.lambda23() : method.selector == 42 ? CheckIn.lambda24() : method.selector == 43 ? CheckIn.lambda25() : method.selector == 44 ? CheckIn.lambda26() : method.selector == 45 ? CheckIn.lambda27() : method.selector == 46 ? CheckIn.lambda28() : method.selector == 47 ? CheckIn.lambda29() : method.selector == 48 ? CheckIn.lambda30() : method.selector == 49 ? CheckIn.lambda31() : method.selector == 50 ? $main.BtnRegistro$Click() : method.selector == 51 ? CheckIn.lambda32() : method.selector == 52 ? CheckIn.lambda33() : method.selector == 53 ? CheckIn$frame0.lambda35() : method.selector == 57 ? CheckIn.lambda38() : method.selector == 58 ? CheckIn.lambda39() : method.selector == 59 ? CheckIn.lambda40() : method.selector == 60 ? CheckIn.lambda41() : method.selector == 62 ? CheckIn.lambda42() : method.selector == 63 ? CheckIn.lambda43() : super.apply0(method);
   }
 
   /**
@@ -44,213 +44,213 @@ public class CheckIn$frame extends ModuleBody {
    * the same arity.
    */
   @Override
-  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-    if (moduleMethod.selector == 16) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+  public int match0(ModuleMethod proc, CallContext ctx) {
+    if (proc.selector == 16) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 17) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 17) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 18) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 18) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 19) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 19) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 22) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 22) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 23) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 23) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 24) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 24) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 25) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 25) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 26) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 26) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 27) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 27) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 28) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 28) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 30) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 30) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 31) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 31) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 32) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 32) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 33) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 33) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 34) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 34) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 35) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 35) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 36) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 36) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 37) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 37) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 38) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 38) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 39) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 39) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 40) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 40) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 41) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 41) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 42) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 42) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 43) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 43) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 44) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 44) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 45) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 45) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 46) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 46) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 47) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 47) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 48) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 48) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 49) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 49) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 50) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 50) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 51) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 51) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 52) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 52) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 53) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 53) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 57) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 57) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 58) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 58) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 59) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 59) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 60) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 60) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 62) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 62) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    if (moduleMethod.selector == 63) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+    if (proc.selector == 63) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    return super.match0(moduleMethod, callContext);
+    return super.match0(proc, ctx);
   }
 
   /**
@@ -258,165 +258,165 @@ public class CheckIn$frame extends ModuleBody {
    * symbol is passed to lookupInFormEnvironment, and with two the second value goes along as well.
    */
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-    if (moduleMethod.selector == 2) {
-      this.$main.androidLogForm(obj);
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    if (method.selector == 2) {
+      this.$main.androidLogForm(arg1);
       return Values.empty;
     }
-    if (moduleMethod.selector == 4) {
+    if (method.selector == 4) {
       Symbol symbol;
       // A failed cast is rethrown as WrongType carrying the procedure name and the 1-based
       // position of the bad argument. The error then names the called procedure instead of
       // surfacing as a bare ClassCastException.
       try {
-        symbol = (Symbol) obj;
+        symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       return this.$main.lookupInFormEnvironment(symbol);
     }
-    if (moduleMethod.selector == 6) {
+    if (method.selector == 6) {
       Symbol symbol;
       try {
-        symbol = (Symbol) obj;
+        symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
       }
       // The Java boolean is returned as one of the shared Boolean constants, the boxed form that
       // the calling Scheme code tests.
       return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
-    if (moduleMethod.selector == 11) {
-      this.$main.addToFormDoAfterCreation(obj);
+    if (method.selector == 11) {
+      this.$main.addToFormDoAfterCreation(arg1);
       return Values.empty;
     }
-    if (moduleMethod.selector == 12) {
-      this.$main.sendError(obj);
+    if (method.selector == 12) {
+      this.$main.sendError(arg1);
       return Values.empty;
     }
-    if (moduleMethod.selector == 13) {
-      this.$main.processException(obj);
+    if (method.selector == 13) {
+      this.$main.processException(arg1);
       return Values.empty;
     }
-    if (moduleMethod.selector == 20) {
-      return CheckIn.lambda5(obj);
+    if (method.selector == 20) {
+      return CheckIn.lambda5(arg1);
     }
-    if (moduleMethod.selector == 21) {
-      return CheckIn.lambda7(obj);
+    if (method.selector == 21) {
+      return CheckIn.lambda7(arg1);
     }
-    if (moduleMethod.selector == 54) {
-      return CheckIn.lambda34(obj);
+    if (method.selector == 54) {
+      return CheckIn.lambda34(arg1);
     }
-    if (moduleMethod.selector == 55) {
-      return CheckIn.lambda37(obj);
+    if (method.selector == 55) {
+      return CheckIn.lambda37(arg1);
     }
-    if (moduleMethod.selector == 56) {
-      return this.$main.FusiontablesControl1$GotResult(obj);
+    if (method.selector == 56) {
+      return this.$main.FusiontablesControl1$GotResult(arg1);
     }
-    if (moduleMethod.selector == 61) {
-      return this.$main.Notifier1$AfterChoosing(obj);
+    if (method.selector == 61) {
+      return this.$main.Notifier1$AfterChoosing(arg1);
     }
-    return moduleMethod.selector == 64 ? this.$main.FusiontablesControl2$GotResult(obj) : super.apply1(moduleMethod, obj);
+    return method.selector == 64 ? this.$main.FusiontablesControl2$GotResult(arg1) : super.apply1(method, arg1);
   }
 
   /**
-   * Selectors 4 and 6 check for a Symbol before anything is stored, so a wrong argument is
-   * rejected here rather than at the cast in apply1. The other selectors accept any object,
-   * including null.
+   * Selectors 4 and 6 check for a Symbol, and 13 for a Throwable, before anything is stored, so a
+   * wrong argument is rejected here rather than at the cast in apply1. The other selectors accept
+   * any object, including null.
    */
   @Override
-  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-    if (moduleMethod.selector == 2) {
-      callContext.value1 = obj;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+    if (proc.selector == 2) {
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     }
-    if (moduleMethod.selector == 4) {
-      if (!(obj instanceof Symbol)) {
+    if (proc.selector == 4) {
+      if (!(arg1 instanceof Symbol)) {
         // A negative result rejects the call. The code rises by one per argument position: -786431
         // marks argument 1, and match4 goes up to -786428 for argument 4, so the caller can tell
         // which argument had the wrong type.
         return -786431;
       }
-      callContext.value1 = obj;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     }
-    if (moduleMethod.selector == 6) {
-      if (!(obj instanceof Symbol)) {
+    if (proc.selector == 6) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      callContext.value1 = obj;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     }
-    if (moduleMethod.selector == 11) {
-      callContext.value1 = obj;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+    if (proc.selector == 11) {
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     }
-    if (moduleMethod.selector == 12) {
-      callContext.value1 = obj;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+    if (proc.selector == 12) {
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     }
-    if (moduleMethod.selector == 13) {
-      if (!(obj instanceof Throwable)) {
+    if (proc.selector == 13) {
+      if (!(arg1 instanceof Throwable)) {
         return -786431;
       }
-      callContext.value1 = obj;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     }
-    if (moduleMethod.selector == 20) {
-      callContext.value1 = obj;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+    if (proc.selector == 20) {
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     }
-    if (moduleMethod.selector == 21) {
-      callContext.value1 = obj;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+    if (proc.selector == 21) {
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     }
-    if (moduleMethod.selector == 54) {
-      callContext.value1 = obj;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+    if (proc.selector == 54) {
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     }
-    if (moduleMethod.selector == 55) {
-      callContext.value1 = obj;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+    if (proc.selector == 55) {
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     }
-    if (moduleMethod.selector == 56) {
-      callContext.value1 = obj;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+    if (proc.selector == 56) {
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     }
-    if (moduleMethod.selector == 61) {
-      callContext.value1 = obj;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+    if (proc.selector == 61) {
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     }
-    if (moduleMethod.selector == 64) {
-      callContext.value1 = obj;
-      callContext.proc = moduleMethod;
-      callContext.pc = 1;
+    if (proc.selector == 64) {
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
       return 0;
     }
-    return super.match1(moduleMethod, obj, callContext);
+    return super.match1(proc, arg1, ctx);
   }
 
   /**
@@ -424,48 +424,48 @@ public class CheckIn$frame extends ModuleBody {
    * WrongType. Selectors 8, 10 and 15 pass both values through unchecked.
    */
   @Override
-  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-    if (moduleMethod.selector == 3) {
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    if (method.selector == 3) {
       Symbol symbol;
       try {
-        symbol = (Symbol) obj;
+        symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-form-environment", 1, obj);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      this.$main.addToFormEnvironment(symbol, obj2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
-    if (moduleMethod.selector == 15) {
-      return this.$main.lookupHandler(obj, obj2);
+    if (method.selector == 15) {
+      return this.$main.lookupHandler(arg1, arg2);
     }
-    if (moduleMethod.selector == 4) {
+    if (method.selector == 4) {
       Symbol symbol;
       try {
-        symbol = (Symbol) obj;
+        symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return this.$main.lookupInFormEnvironment(symbol, obj2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
-    if (moduleMethod.selector == 7) {
+    if (method.selector == 7) {
       Symbol symbol;
       try {
-        symbol = (Symbol) obj;
+        symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      this.$main.addToGlobalVarEnvironment(symbol, obj2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
-    if (moduleMethod.selector == 8) {
-      this.$main.addToEvents(obj, obj2);
+    if (method.selector == 8) {
+      this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     }
-    if (moduleMethod.selector == 10) {
-      this.$main.addToGlobalVars(obj, obj2);
+    if (method.selector == 10) {
+      this.$main.addToGlobalVars(arg1, arg2);
       return Values.empty;
     }
-    return super.apply2(moduleMethod, obj, obj2);
+    return super.apply2(method, arg1, arg2);
   }
 
   /**
@@ -473,59 +473,59 @@ public class CheckIn$frame extends ModuleBody {
    * accepting branch stores both values and sets pc to 2, so apply2 runs.
    */
   @Override
-  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-    if (moduleMethod.selector == 3) {
-      if (!(obj instanceof Symbol)) {
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+    if (proc.selector == 3) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
-      callContext.proc = moduleMethod;
-      callContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     }
-    if (moduleMethod.selector == 15) {
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
-      callContext.proc = moduleMethod;
-      callContext.pc = 2;
+    if (proc.selector == 15) {
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     }
-    if (moduleMethod.selector == 4) {
-      if (!(obj instanceof Symbol)) {
+    if (proc.selector == 4) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
-      callContext.proc = moduleMethod;
-      callContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     }
-    if (moduleMethod.selector == 7) {
-      if (!(obj instanceof Symbol)) {
+    if (proc.selector == 7) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
-      callContext.proc = moduleMethod;
-      callContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     }
-    if (moduleMethod.selector == 8) {
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
-      callContext.proc = moduleMethod;
-      callContext.pc = 2;
+    if (proc.selector == 8) {
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     }
-    if (moduleMethod.selector == 10) {
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
-      callContext.proc = moduleMethod;
-      callContext.pc = 2;
+    if (proc.selector == 10) {
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = proc;
+      ctx.pc = 2;
       return 0;
     }
-    return super.match2(moduleMethod, obj, obj2, callContext);
+    return super.match2(proc, arg1, arg2, ctx);
   }
 
   /**
@@ -534,39 +534,39 @@ public class CheckIn$frame extends ModuleBody {
    * without conversion.
    */
   @Override
-  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-    if (moduleMethod.selector == 9) {
-      this.$main.addToComponents(obj, obj2, obj3, obj4);
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    if (method.selector == 9) {
+      this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     }
-    if (moduleMethod.selector == 14) {
+    if (method.selector == 14) {
       Component component;
       try {
-        component = (Component) obj;
+        component = (Component) arg1;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 1, obj);
+        throw new WrongType(e, "dispatchEvent", 1, arg1);
       }
       String componentName;
       try {
-        componentName = (String) obj2;
+        componentName = (String) arg2;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 2, obj2);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
       String eventName;
       try {
-        eventName = (String) obj3;
+        eventName = (String) arg3;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 3, obj3);
+        throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
       Object[] args;
       try {
-        args = (Object[]) obj4;
+        args = (Object[]) arg4;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchEvent", 4, obj4);
+        throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
-    return moduleMethod.selector == 29 ? this.$main.CheckIn$ErrorOccurred(obj, obj2, obj3, obj4) : super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+    return method.selector == 29 ? this.$main.CheckIn$ErrorOccurred(arg1, arg2, arg3, arg4) : super.apply4(method, arg1, arg2, arg3, arg4);
   }
 
   /**
@@ -575,46 +575,46 @@ public class CheckIn$frame extends ModuleBody {
    * failed.
    */
   @Override
-  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-    if (moduleMethod.selector == 9) {
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
-      callContext.value3 = obj3;
-      callContext.value4 = obj4;
-      callContext.proc = moduleMethod;
-      callContext.pc = 4;
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+    if (proc.selector == 9) {
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
       return 0;
     }
-    if (moduleMethod.selector == 14) {
-      if (!(obj instanceof Component)) {
+    if (proc.selector == 14) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
-      callContext.value1 = obj;
-      if (!(obj2 instanceof String)) {
+      ctx.value1 = arg1;
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
-      callContext.value2 = obj2;
-      if (!(obj3 instanceof String)) {
+      ctx.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      callContext.value3 = obj3;
-      if (!(obj4 instanceof Object[])) {
+      ctx.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
-      callContext.value4 = obj4;
-      callContext.proc = moduleMethod;
-      callContext.pc = 4;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
       return 0;
     }
-    if (moduleMethod.selector == 29) {
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
-      callContext.value3 = obj3;
-      callContext.value4 = obj4;
-      callContext.proc = moduleMethod;
-      callContext.pc = 4;
+    if (proc.selector == 29) {
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
+      ctx.proc = proc;
+      ctx.pc = 4;
       return 0;
     }
-    return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+    return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
   }
 }

@@ -17,14 +17,14 @@ import gnu.mapping.WrongType;
 public class Game$frame extends ModuleBody
 {  Game $main;
 
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object arg1)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
   
     case 25: 
-    	$main.androidLogForm(paramObject);
+    	$main.androidLogForm(arg1);
     	// Void calls return Values.empty, so the caller sees no value rather than null.
     	return Values.empty;
     case 27: 
@@ -36,11 +36,11 @@ public class Game$frame extends ModuleBody
     	{
     		// A failed cast becomes a WrongType naming the procedure and the 1-based argument
     		// position, so the error points at the caller's argument, not at this dispatcher.
-    		symbol = (Symbol)paramObject;
+    		symbol = (Symbol)arg1;
     	}
-    	catch (ClassCastException localClassCastException)
+    	catch (ClassCastException e)
     	{
-    		throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+    		throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
     	}
     	return $main.lookupInFormEnvironment(symbol);
     }
@@ -49,50 +49,50 @@ public class Game$frame extends ModuleBody
     	Symbol symbol;
     	try
     	{
-    		symbol = (Symbol)paramObject;
+    		symbol = (Symbol)arg1;
     	}
-    	catch (ClassCastException localClassCastException)
+    	catch (ClassCastException e)
     	{
-    		throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+    		throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
     	}
     	// The boolean result is boxed into the shared TRUE/FALSE objects, because procedures
     	// return Object.
     	return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 34: 
-    	$main.addToFormDoAfterCreation(paramObject);
+    	$main.addToFormDoAfterCreation(arg1);
     	return Values.empty;
     case 35:
-    	$main.sendError(paramObject);
+    	$main.sendError(arg1);
     	return Values.empty;
     case 36:
-    	$main.processException(paramObject);
+    	$main.processException(arg1);
     	return Values.empty;
     case 42: 
-    	return Game.lambda4(paramObject);
+    	return Game.lambda4(arg1);
     case 43: 
-    	return Game.lambda6(paramObject);
+    	return Game.lambda6(arg1);
     case 46: 
-    	return Game.lambda8(paramObject);
+    	return Game.lambda8(arg1);
     case 47: 
-    	return Game.lambda10(paramObject);
+    	return Game.lambda10(arg1);
     case 92: 
-    	return Game.lambda68(paramObject);
+    	return Game.lambda68(arg1);
     case 93: 
-    	return Game.lambda69(paramObject);
+    	return Game.lambda69(arg1);
     case 94: 
-    	return $main.FusiontablesControl1$GotResult(paramObject);
+    	return $main.FusiontablesControl1$GotResult(arg1);
     case 99: 
-    	return $main.Notifier1$AfterChoosing(paramObject);
+    	return $main.Notifier1$AfterChoosing(arg1);
     case 104: 
-    	return $main.FusiontablesControl2$GotResult(paramObject);
+    	return $main.FusiontablesControl2$GotResult(arg1);
     case 107: 
-    	return $main.TextToSpeech1$AfterSpeaking(paramObject);
+    	return $main.TextToSpeech1$AfterSpeaking(arg1);
     case 110: 
-    	return $main.SpeechRecognizer1$AfterGettingText(paramObject);
+    	return $main.SpeechRecognizer1$AfterGettingText(arg1);
     }
         // Selectors not handled above are delegated, never silently ignored.
-        return super.apply1(paramModuleMethod, paramObject);
+        return super.apply1(method, arg1);
   }
   
   /**
@@ -100,131 +100,131 @@ public class Game$frame extends ModuleBody
    * argument, the procedure and the count are parked in the CallContext for the later apply. Any
    * selector added to apply1 must be added here too, or the call goes to the superclass.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
-    int i = 0;
-    switch (paramModuleMethod.selector)
+    int code = 0;
+    switch (proc.selector)
     {
     case 25: 
-    	paramCallContext.value1 = paramObject;
-    	paramCallContext.proc = paramModuleMethod;
+    	ctx.value1 = arg1;
+    	ctx.proc = proc;
     	// pc records how many value slots hold arguments: 1 here, 2 in match2, 3 in match3, 4 in
     	// match4, 0 in match0.
-    	paramCallContext.pc = 1;
+    	ctx.pc = 1;
     	break;
     case 27: 
-    	if (!(paramObject instanceof Symbol))
+    	if (!(arg1 instanceof Symbol))
     	{
     		// A nonzero result rejects the call before apply1 runs. The first argument failed its
     		// check, and the code grows by one per argument position (-786431 for the first, up to
     		// -786428 for the fourth in match4).
-    		i = -786431;
+    		code = -786431;
     		break;
     	}
-    	paramCallContext.value1 = paramObject;
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 1;
+    	ctx.value1 = arg1;
+    	ctx.proc = proc;
+    	ctx.pc = 1;
     	break;
     case 29: 
-    	if (!(paramObject instanceof Symbol))
+    	if (!(arg1 instanceof Symbol))
     	{
-    		i = -786431;
+    		code = -786431;
     		break;
     	}
-    	paramCallContext.value1 = paramObject;
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 1;
+    	ctx.value1 = arg1;
+    	ctx.proc = proc;
+    	ctx.pc = 1;
     	break;
     case 34: 
-    	paramCallContext.value1 = paramObject;
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 1;
+    	ctx.value1 = arg1;
+    	ctx.proc = proc;
+    	ctx.pc = 1;
     	break;
     case 35:
-    	paramCallContext.value1 = paramObject;
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 1;
+    	ctx.value1 = arg1;
+    	ctx.proc = proc;
+    	ctx.pc = 1;
     	break;
     case 36:
-    	if (!(paramObject instanceof Throwable))
+    	if (!(arg1 instanceof Throwable))
     	{
-    		i = -786431;
+    		code = -786431;
     		break;
     	}
-    	paramCallContext.value1 = paramObject;
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 1;
+    	ctx.value1 = arg1;
+    	ctx.proc = proc;
+    	ctx.pc = 1;
     	break;
     case 42: 
-    	paramCallContext.value1 = paramObject;
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 1;
+    	ctx.value1 = arg1;
+    	ctx.proc = proc;
+    	ctx.pc = 1;
     	break;
     case 43: 
-    	paramCallContext.value1 = paramObject;
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 1;
+    	ctx.value1 = arg1;
+    	ctx.proc = proc;
+    	ctx.pc = 1;
     	break;
     case 46: 
-    	paramCallContext.value1 = paramObject;
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 1;
+    	ctx.value1 = arg1;
+    	ctx.proc = proc;
+    	ctx.pc = 1;
     	break;
     case 47: 
-    	paramCallContext.value1 = paramObject;
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 1;
+    	ctx.value1 = arg1;
+    	ctx.proc = proc;
+    	ctx.pc = 1;
     	break;
     case 92: 
-    	paramCallContext.value1 = paramObject;
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 1;
+    	ctx.value1 = arg1;
+    	ctx.proc = proc;
+    	ctx.pc = 1;
     	break;
     case 93: 
-    	paramCallContext.value1 = paramObject;
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 1;
+    	ctx.value1 = arg1;
+    	ctx.proc = proc;
+    	ctx.pc = 1;
     	break;
     case 94: 
-    	paramCallContext.value1 = paramObject;
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 1;
+    	ctx.value1 = arg1;
+    	ctx.proc = proc;
+    	ctx.pc = 1;
     	break;
     case 99: 
-    	paramCallContext.value1 = paramObject;
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 1;
+    	ctx.value1 = arg1;
+    	ctx.proc = proc;
+    	ctx.pc = 1;
     	break;
     case 104: 
-    	paramCallContext.value1 = paramObject;
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 1;
+    	ctx.value1 = arg1;
+    	ctx.proc = proc;
+    	ctx.pc = 1;
     	break;
     case 107: 
-    	paramCallContext.value1 = paramObject;
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 1;
+    	ctx.value1 = arg1;
+    	ctx.proc = proc;
+    	ctx.pc = 1;
     	break;
     case 110: 
-    	paramCallContext.value1 = paramObject;
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 1;
+    	ctx.value1 = arg1;
+    	ctx.proc = proc;
+    	ctx.pc = 1;
     	break;
     default:
     	// Unknown selectors defer to ModuleBody, which decides whether the call matches at all.
-    	i = super.match1(paramModuleMethod, paramObject, paramCallContext);
+    	code = super.match1(proc, arg1, ctx);
     }
-    return i;
+    return code;
   }
   
   /**
    * Two-argument calls. Cases 26, 27 and 30 require a Symbol first argument. The rest pass both
    * objects through unchecked.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
 
     case 26: 
@@ -232,13 +232,13 @@ public class Game$frame extends ModuleBody
     	Symbol symbol;
     	try
     	{
-    		symbol = (Symbol)paramObject1;
+    		symbol = (Symbol)arg1;
     	}
-    	catch (ClassCastException localClassCastException)
+    	catch (ClassCastException e)
     	{
-    		throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+    		throw new WrongType(e, "add-to-form-environment", 1, arg1);
     	}
-    	$main.addToFormEnvironment(symbol, paramObject2);
+    	$main.addToFormEnvironment(symbol, arg2);
     	return Values.empty;
     }
     // The two-argument form of selector 27 passes the extra value to lookupInFormEnvironment
@@ -248,228 +248,228 @@ public class Game$frame extends ModuleBody
     	Symbol symbol;
     	try
     	{
-    		symbol = (Symbol)paramObject1;
+    		symbol = (Symbol)arg1;
     	}
-    	catch (ClassCastException localClassCastException)
+    	catch (ClassCastException e)
     	{
-    		throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+    		throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
     	}
-    	return $main.lookupInFormEnvironment(symbol, paramObject2);
+    	return $main.lookupInFormEnvironment(symbol, arg2);
     }
     case 30: 
     {
     	Symbol symbol;
     	try
     	{
-    		symbol = (Symbol)paramObject1;
+    		symbol = (Symbol)arg1;
     	}
-    	catch (ClassCastException localClassCastException)
+    	catch (ClassCastException e)
     	{
-    		throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+    		throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
     	}
-    	$main.addToGlobalVarEnvironment(symbol, paramObject2);
+    	$main.addToGlobalVarEnvironment(symbol, arg2);
     	return Values.empty;
     }
     case 31: 
-    	$main.addToEvents(paramObject1, paramObject2);
+    	$main.addToEvents(arg1, arg2);
     	return Values.empty;
     case 33: 
-    	$main.addToGlobalVars(paramObject1, paramObject2);
+    	$main.addToGlobalVars(arg1, arg2);
     	return Values.empty;
     case 38: 
-    	return $main.lookupHandler(paramObject1, paramObject2);
+    	return $main.lookupHandler(arg1, arg2);
     case 51: 
-    	return Game.lambda13(paramObject1, paramObject2);
+    	return Game.lambda13(arg1, arg2);
     case 52: 
-    	return Game.lambda16(paramObject1, paramObject2);
+    	return Game.lambda16(arg1, arg2);
     }
-        return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+        return super.apply2(method, arg1, arg2);
   }
   
   /**
    * Must list exactly the selectors apply2 handles. The Symbol check mirrors the cast in apply2,
    * so a non-Symbol is rejected here before the cast could fail.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
   {
-    int i = 0;
-    switch (paramModuleMethod.selector)
+    int code = 0;
+    switch (proc.selector)
     {
     case 26: 
-    	if (!(paramObject1 instanceof Symbol))
+    	if (!(arg1 instanceof Symbol))
     	{
-    		i = -786431;
+    		code = -786431;
     		break;
     	}
-    	paramCallContext.value1 = paramObject1;
-    	paramCallContext.value2 = paramObject2;
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 2;
+    	ctx.value1 = arg1;
+    	ctx.value2 = arg2;
+    	ctx.proc = proc;
+    	ctx.pc = 2;
     	break;
     case 27: 
-    	if (!(paramObject1 instanceof Symbol))
+    	if (!(arg1 instanceof Symbol))
     	{
-    		i = -786431;
+    		code = -786431;
     		break;
     	}
-    	paramCallContext.value1 = paramObject1;
-    	paramCallContext.value2 = paramObject2;
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 2;
+    	ctx.value1 = arg1;
+    	ctx.value2 = arg2;
+    	ctx.proc = proc;
+    	ctx.pc = 2;
     	break;
     case 30: 
-    	if (!(paramObject1 instanceof Symbol))
+    	if (!(arg1 instanceof Symbol))
     	{
-    		i = -786431;
+    		code = -786431;
     		break;
     	}
-    	paramCallContext.value1 = paramObject1;
-    	paramCallContext.value2 = paramObject2;
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 2;
+    	ctx.value1 = arg1;
+    	ctx.value2 = arg2;
+    	ctx.proc = proc;
+    	ctx.pc = 2;
     	break;
     case 31: 
-    	paramCallContext.value1 = paramObject1;
-    	paramCallContext.value2 = paramObject2;
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 2;
+    	ctx.value1 = arg1;
+    	ctx.value2 = arg2;
+    	ctx.proc = proc;
+    	ctx.pc = 2;
     	break;
     case 33: 
-    	paramCallContext.value1 = paramObject1;
-    	paramCallContext.value2 = paramObject2;
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 2;
+    	ctx.value1 = arg1;
+    	ctx.value2 = arg2;
+    	ctx.proc = proc;
+    	ctx.pc = 2;
     	break;
     case 38: 
-    	paramCallContext.value1 = paramObject1;
-    	paramCallContext.value2 = paramObject2;
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 2;
+    	ctx.value1 = arg1;
+    	ctx.value2 = arg2;
+    	ctx.proc = proc;
+    	ctx.pc = 2;
     	break;
     case 51: 
-    	paramCallContext.value1 = paramObject1;
-    	paramCallContext.value2 = paramObject2;
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 2;
+    	ctx.value1 = arg1;
+    	ctx.value2 = arg2;
+    	ctx.proc = proc;
+    	ctx.pc = 2;
     	break;
     case 52: 
-    	paramCallContext.value1 = paramObject1;
-    	paramCallContext.value2 = paramObject2;
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 2;
+    	ctx.value1 = arg1;
+    	ctx.value2 = arg2;
+    	ctx.proc = proc;
+    	ctx.pc = 2;
     	break;
     default:
-    	i = super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+    	code = super.match2(proc, arg1, arg2, ctx);
     }
-    return i;
+    return code;
   }
   
   /**
    * Four-argument calls. Selector 32 forwards all four objects unchanged. Selector 37 casts each
    * argument in order, and the first failing cast decides which position the WrongType reports.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 32: 
-    	$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+    	$main.addToComponents(arg1, arg2, arg3, arg4);
     	return Values.empty;
     case 37: 
     {
     	Component component;
     	try
     	{
-    		component = (Component)paramObject1;
+    		component = (Component)arg1;
     	}
-    	catch (ClassCastException localClassCastException)
+    	catch (ClassCastException e)
     	{
-    		throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+    		throw new WrongType(e, "dispatchEvent", 1, arg1);
     	}
     	String componentName;
     	try
     	{
-    		componentName = (String)paramObject2;
+    		componentName = (String)arg2;
     	}
-    	catch (ClassCastException localClassCastException)
+    	catch (ClassCastException e)
     	{
-    		throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+    		throw new WrongType(e, "dispatchEvent", 2, arg2);
     	}
     	String eventName;
     	try
     	{
-    		eventName = (String)paramObject3;
+    		eventName = (String)arg3;
     	}
-    	catch (ClassCastException localClassCastException)
+    	catch (ClassCastException e)
     	{
-    		throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+    		throw new WrongType(e, "dispatchEvent", 3, arg3);
     	}
     	Object[] args;
     	try
     	{
-    		args = (Object[])paramObject4;
+    		args = (Object[])arg4;
     	}
-    	catch (ClassCastException localClassCastException)
+    	catch (ClassCastException e)
     	{
-    		throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+    		throw new WrongType(e, "dispatchEvent", 4, arg4);
     	}
     	// dispatchEvent reports true or false, and that is boxed for the caller.
     	return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
-        return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        return super.apply4(method, arg1, arg2, arg3, arg4);
   }
   
   /**
    * Checks stop at the first failing argument. Slots after it are left unset, and the returned
    * code says which position failed.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
-    int i = 0;
-    switch (paramModuleMethod.selector)
+    int code = 0;
+    switch (proc.selector)
     {
     case 32: 
-    	paramCallContext.value1 = paramObject1;
-    	paramCallContext.value2 = paramObject2;
-    	paramCallContext.value3 = paramObject3;
-    	paramCallContext.value4 = paramObject4;
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 4;
+    	ctx.value1 = arg1;
+    	ctx.value2 = arg2;
+    	ctx.value3 = arg3;
+    	ctx.value4 = arg4;
+    	ctx.proc = proc;
+    	ctx.pc = 4;
     	break;
     case 37: 
-    	if (!(paramObject1 instanceof Component))
+    	if (!(arg1 instanceof Component))
     	{
-    		i = -786431;
+    		code = -786431;
     		break;
     	}
-    	paramCallContext.value1 = paramObject1;
-    	if (!(paramObject2 instanceof String))
+    	ctx.value1 = arg1;
+    	if (!(arg2 instanceof String))
     	{
-    		i = -786430;
+    		code = -786430;
     		break;
     	}
-    	paramCallContext.value2 = paramObject2;
-    	if (!(paramObject3 instanceof String))
+    	ctx.value2 = arg2;
+    	if (!(arg3 instanceof String))
     	{
-    		i = -786429;
+    		code = -786429;
     		break;
     	}
-    	paramCallContext.value3 = paramObject3;
-    	if (!(paramObject4 instanceof Object[]))
+    	ctx.value3 = arg3;
+    	if (!(arg4 instanceof Object[]))
     	{
-    		i = -786428;
+    		code = -786428;
     		break;
     	}
-    	paramCallContext.value4 = paramObject4;
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 4;
+    	ctx.value4 = arg4;
+    	ctx.proc = proc;
+    	ctx.pc = 4;
     	break;
     default:
-    	i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+    	code = super.match4(proc, arg1, arg2, arg3, arg4, ctx);
     }
-    return i;
+    return code;
   }
   
   /**
@@ -477,10 +477,10 @@ public class Game$frame extends ModuleBody
    * instance methods on $main. Case order in the switch has no effect, so 120 being first changes
    * nothing.
    */
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 120: 
     	return Game.lambda97();
@@ -615,16 +615,16 @@ public class Game$frame extends ModuleBody
     case 119: 
     	return Game.lambda96();
     }
-        return super.apply0(paramModuleMethod);
+        return super.apply0(method);
   }
   
   /**
    * With no arguments there is nothing to type-check. Every listed selector is accepted
    * unconditionally and must have a matching case in apply0.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
  
     case 39: 
@@ -693,70 +693,70 @@ public class Game$frame extends ModuleBody
     case 119: 
     case 120: 
     	// pc 0 tells the later apply that no value slots are used.
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 0;
+    	ctx.proc = proc;
+    	ctx.pc = 0;
     	return 0;
     }
-    return super.match0(paramModuleMethod, paramCallContext);
+    return super.match0(proc, ctx);
   }
   
   /**
    * Three-argument calls, all static lambdas on Game with unchecked arguments.
    */
-  public Object apply3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3)
+  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 54: 
-    	return Game.lambda18(paramObject1, paramObject2, paramObject3);
+    	return Game.lambda18(arg1, arg2, arg3);
     case 55: 
-    	return Game.lambda23(paramObject1, paramObject2, paramObject3);
+    	return Game.lambda23(arg1, arg2, arg3);
     case 61: 
-    	return Game.lambda31(paramObject1, paramObject2, paramObject3);
+    	return Game.lambda31(arg1, arg2, arg3);
     case 62: 
-    	return Game.lambda38(paramObject1, paramObject2, paramObject3);
+    	return Game.lambda38(arg1, arg2, arg3);
     }
-        return super.apply3(paramModuleMethod, paramObject1, paramObject2, paramObject3);
+        return super.apply3(method, arg1, arg2, arg3);
   }
   
   /**
    * Every selector from apply3 is accepted without type checks. Each returns 0 directly instead of
    * using a result variable.
    */
-  public int match3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, CallContext paramCallContext)
+  public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 54: 
-    	paramCallContext.value1 = paramObject1;
-    	paramCallContext.value2 = paramObject2;
-    	paramCallContext.value3 = paramObject3;
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 3;
+    	ctx.value1 = arg1;
+    	ctx.value2 = arg2;
+    	ctx.value3 = arg3;
+    	ctx.proc = proc;
+    	ctx.pc = 3;
     	return 0;
     case 55: 
-    	paramCallContext.value1 = paramObject1;
-    	paramCallContext.value2 = paramObject2;
-    	paramCallContext.value3 = paramObject3;
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 3;
+    	ctx.value1 = arg1;
+    	ctx.value2 = arg2;
+    	ctx.value3 = arg3;
+    	ctx.proc = proc;
+    	ctx.pc = 3;
     	return 0;
     case 61: 
-    	paramCallContext.value1 = paramObject1;
-    	paramCallContext.value2 = paramObject2;
-    	paramCallContext.value3 = paramObject3;
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 3;
+    	ctx.value1 = arg1;
+    	ctx.value2 = arg2;
+    	ctx.value3 = arg3;
+    	ctx.proc = proc;
+    	ctx.pc = 3;
     	return 0;
     case 62: 
-    	paramCallContext.value1 = paramObject1;
-    	paramCallContext.value2 = paramObject2;
-    	paramCallContext.value3 = paramObject3;
-    	paramCallContext.proc = paramModuleMethod;
-    	paramCallContext.pc = 3;
+    	ctx.value1 = arg1;
+    	ctx.value2 = arg2;
+    	ctx.value3 = arg3;
+    	ctx.proc = proc;
+    	ctx.pc = 3;
     	return 0;
     }
-    return super.match3(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramCallContext);
+    return super.match3(proc, arg1, arg2, arg3, ctx);
   }
 }

@@ -62,7 +62,7 @@ public class Game$frame1 extends ModuleBody
   }
 
   @Override
-  public int match0(ModuleMethod proc, CallContext $result)
+  public int match0(ModuleMethod proc, CallContext ctx)
   {
     switch (proc.selector)
     {
@@ -70,9 +70,9 @@ public class Game$frame1 extends ModuleBody
     case 5: 
     case 7: 
     case 8: 
-      $result.proc = proc;$result.pc = 0;return 0;
+      ctx.proc = proc;ctx.pc = 0;return 0;
     }
-    return super.match0(proc, $result);
+    return super.match0(proc, ctx);
   }
 
   @Override
@@ -93,15 +93,15 @@ public class Game$frame1 extends ModuleBody
   }
 
   @Override
-  public int match1(ModuleMethod proc, Object arg1, CallContext $result)
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
     switch (proc.selector)
     {
     case 3: 
     case 6: 
-      $result.value1 = arg1;$result.proc = proc;$result.pc = 1;return 0;
+      ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
     }
-    return super.match1(proc, arg1, $result);
+    return super.match1(proc, arg1, ctx);
   }
 
   @Override

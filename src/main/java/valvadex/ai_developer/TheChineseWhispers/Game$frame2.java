@@ -88,7 +88,7 @@ public class Game$frame2 extends ModuleBody
   }
 
   @Override
-  public int match0(ModuleMethod proc, CallContext $result)
+  public int match0(ModuleMethod proc, CallContext ctx)
   {
     switch (proc.selector)
     {
@@ -100,9 +100,9 @@ public class Game$frame2 extends ModuleBody
     case 16: 
     case 17: 
     case 18: 
-      $result.proc = proc;$result.pc = 0;return 0;
+      ctx.proc = proc;ctx.pc = 0;return 0;
     }
-    return super.match0(proc, $result);
+    return super.match0(proc, ctx);
   }
 
   @Override
@@ -131,15 +131,15 @@ public class Game$frame2 extends ModuleBody
   }
 
   @Override
-  public int match1(ModuleMethod proc, Object arg1, CallContext $result)
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
     switch (proc.selector)
     {
     case 9: 
     case 14: 
-      $result.value1 = arg1;$result.proc = proc;$result.pc = 1;return 0;
+      ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
     }
-    return super.match1(proc, arg1, $result);
+    return super.match1(proc, arg1, ctx);
   }
 
   @Override

@@ -39,15 +39,15 @@ public class Game$frame3 extends ModuleBody
   }
 
   @Override
-  public int match0(ModuleMethod proc, CallContext $result)
+  public int match0(ModuleMethod proc, CallContext ctx)
   {
     switch (proc.selector)
     {
     case 20: 
     case 21: 
-      $result.proc = proc;$result.pc = 0;return 0;
+      ctx.proc = proc;ctx.pc = 0;return 0;
     }
-    return super.match0(proc, $result);
+    return super.match0(proc, ctx);
   }
 
   @Override
@@ -64,14 +64,14 @@ public class Game$frame3 extends ModuleBody
   }
 
   @Override
-  public int match1(ModuleMethod proc, Object arg1, CallContext $result)
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
     switch (proc.selector)
     {
     case 19: 
-      $result.value1 = arg1;$result.proc = proc;$result.pc = 1;return 0;
+      ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
     }
-    return super.match1(proc, arg1, $result);
+    return super.match1(proc, arg1, ctx);
   }
 
   @Override

@@ -33,16 +33,16 @@ public class Game$frame4 extends ModuleBody
   }
 
   @Override
-  public int match0(ModuleMethod proc, CallContext $result)
+  public int match0(ModuleMethod proc, CallContext ctx)
   {
     switch (proc.selector)
     {
     case 22: 
     case 23: 
     case 24: 
-      $result.proc = proc;$result.pc = 0;return 0;
+      ctx.proc = proc;ctx.pc = 0;return 0;
     }
-    return super.match0(proc, $result);
+    return super.match0(proc, ctx);
   }
 
   @Override
