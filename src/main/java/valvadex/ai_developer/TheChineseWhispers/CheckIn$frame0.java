@@ -17,7 +17,7 @@ public class CheckIn$frame0 extends ModuleBody {
   /**
    * Selector 1 of this frame runs lambda36 on this instance's $item.
    */
-  final ModuleMethod lambda$Fn35 = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod lambda$Fn36 = new ModuleMethod(this, 1, null, 0);
 
   /**
    * Static, so it ignores $item. It compares TRUE with a global variable, getting the null value
@@ -32,17 +32,17 @@ public class CheckIn$frame0 extends ModuleBody {
   }
 
   @Override
-  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    return moduleMethod.selector == 1 ? lambda36() : super.apply0(moduleMethod);
+  public Object apply0(ModuleMethod method) throws Throwable {
+    return method.selector == 1 ? lambda36() : super.apply0(method);
   }
 
   @Override
-  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-    if (moduleMethod.selector == 1) {
-      callContext.proc = moduleMethod;
-      callContext.pc = 0;
+  public int match0(ModuleMethod proc, CallContext ctx) {
+    if (proc.selector == 1) {
+      ctx.proc = proc;
+      ctx.pc = 0;
       return 0;
     }
-    return super.match0(moduleMethod, callContext);
+    return super.match0(proc, ctx);
   }
 }

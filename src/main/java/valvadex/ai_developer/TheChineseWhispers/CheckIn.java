@@ -716,11 +716,11 @@ public class CheckIn extends Form implements Runnable {
    * registered, and gives its ID_Player when CheckIn$frame0's two tests hold.
    */
   static Object lambda34(Object $item) throws Throwable {
-    CheckIn$frame0 $heapFrame = new CheckIn$frame0();
-    $heapFrame.$item = $item;
+    CheckIn$frame0 closure = new CheckIn$frame0();
+    closure.$item = $item;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Lit44), Lit108, "select list item"), runtime.getProperty$1(Lit71, Lit58)), Lit109, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.TRUE);
-      if (runtime.processAndDelayed$V(new Object[] { lambda$Fn35, $heapFrame.lambda$Fn35 }) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[] { lambda$Fn35, closure.lambda$Fn36 }) != Boolean.FALSE) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit14, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Lit8), Lit114, "select list item"));
       }
     }
@@ -1054,13 +1054,13 @@ public class CheckIn extends Form implements Runnable {
   }
 
   /** A handler: bound under its name, and its event registered (at once in the REPL, else for $define()). */
-  private void event(boolean repl, SimpleSymbol handlerName, ModuleMethod handler, SimpleSymbol component, SimpleSymbol eventName) {
+  private void event(boolean repl, SimpleSymbol handlerName, ModuleMethod handler, SimpleSymbol componentName, SimpleSymbol eventName) {
     if (repl) {
       runtime.addToCurrentFormEnvironment(handlerName, handler);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, component.getName(), eventName.getName());
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, componentName.getName(), eventName.getName());
     } else {
       addToFormEnvironment(handlerName, handler);
-      addToEvents(component, eventName);
+      addToEvents(componentName, eventName);
     }
   }
 
