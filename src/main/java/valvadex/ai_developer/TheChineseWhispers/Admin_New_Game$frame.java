@@ -405,15 +405,15 @@ public class Admin_New_Game$frame extends ModuleBody
   }
 
   /**
-   * Runs one-argument procedures. The parameter is named component but holds whatever the caller
-   * passed; only selectors 4 and 6 cast it.
+   * Runs one-argument procedures. arg1 holds whatever the caller passed; only selectors 4 and 6
+   * cast it.
    */
-  public Object apply1(ModuleMethod method, Object component) throws Throwable
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable
   {
     switch (method.selector)
       {
       case 2:
-	$main.androidLogForm(component);
+	$main.androidLogForm(arg1);
 	return Values.empty;
       // Selector 4 also appears in apply2 with a second argument. Both arities go to
       // lookupInFormEnvironment and must stay in step.
@@ -422,7 +422,7 @@ public class Admin_New_Game$frame extends ModuleBody
 	  Symbol symbol;
 	  try
 	    {
-	      symbol = (Symbol) component;
+	      symbol = (Symbol) arg1;
 	    }
 	  catch (ClassCastException e)
 	    {
@@ -430,7 +430,7 @@ public class Admin_New_Game$frame extends ModuleBody
 	      // 1. The caller then sees a typed argument error rather than a bare ClassCastException.
 	      // match1 already rejects non-Symbol arguments, so this path runs only when apply1 is
 	      // reached without matching first.
-	      throw new WrongType(e, "lookup-in-form-environment", 1, component);
+	      throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 	    }
 	  return $main.lookupInFormEnvironment(symbol);
 	}
@@ -439,51 +439,51 @@ public class Admin_New_Game$frame extends ModuleBody
 	  Symbol symbol;
 	  try
 	    {
-	      symbol = (Symbol) component;
+	      symbol = (Symbol) arg1;
 	    }
 	  catch (ClassCastException e)
 	    {
-	      throw new WrongType(e, "is-bound-in-form-environment", 1, component);
+	      throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 	    }
 	  // The primitive result is boxed as one of the shared Boolean constants because apply1 must
 	  // return an Object.
 	  return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 	}
       case 11:
-	$main.addToFormDoAfterCreation(component);
+	$main.addToFormDoAfterCreation(arg1);
 	return Values.empty;
       case 12:
-	$main.sendError(component);
+	$main.sendError(arg1);
 	return Values.empty;
       case 13:
-	$main.processException(component);
+	$main.processException(arg1);
 	return Values.empty;
       case 27:
-	return Admin_New_Game.lambda12(component);
+	return Admin_New_Game.lambda12(arg1);
       case 28:
-	return Admin_New_Game.lambda14(component);
+	return Admin_New_Game.lambda14(arg1);
       case 33:
-	return Admin_New_Game.lambda18(component);
+	return Admin_New_Game.lambda18(arg1);
       case 34:
-	return Admin_New_Game.lambda20(component);
+	return Admin_New_Game.lambda20(arg1);
       case 158:  // FusiontablesControl1$GotResult
-	return $main.FusiontablesControl1$GotResult(component);
+	return $main.FusiontablesControl1$GotResult(arg1);
       case 161:  // Notifier1$AfterChoosing
-	return $main.Notifier1$AfterChoosing(component);
+	return $main.Notifier1$AfterChoosing(arg1);
       case 164:  // SpeechRecognizer1$AfterGettingText
-	return $main.SpeechRecognizer1$AfterGettingText(component);
+	return $main.SpeechRecognizer1$AfterGettingText(arg1);
       case 167:  // FusiontablesControl2$GotResult
-	return $main.FusiontablesControl2$GotResult(component);
+	return $main.FusiontablesControl2$GotResult(arg1);
       case 178:  // File1$GotText
-	return $main.File1$GotText(component);
+	return $main.File1$GotText(arg1);
       case 183:  // FusiontablesControl5$GotResult
-	return $main.FusiontablesControl5$GotResult(component);
+	return $main.FusiontablesControl5$GotResult(arg1);
       case 186:  // File2$GotText
-	return $main.File2$GotText(component);
+	return $main.File2$GotText(arg1);
       case 189:  // File3$AfterFileSaved
-	return $main.File3$AfterFileSaved(component);
+	return $main.File3$AfterFileSaved(arg1);
       default:
-	return super.apply1(method, component);
+	return super.apply1(method, arg1);
       }
   }
 
@@ -491,12 +491,12 @@ public class Admin_New_Game$frame extends ModuleBody
    * Checks the single argument for its selector and, on success, stores it in ctx for apply1. The
    * selectors accepted here must be the same as those apply1 handles.
    */
-  public int match1(ModuleMethod method, Object component, CallContext ctx)
+  public int match1(ModuleMethod method, Object arg1, CallContext ctx)
   {
     switch (method.selector)
       {
       case 2:
-        ctx.value1 = component;
+        ctx.value1 = arg1;
         ctx.proc = method;
         // pc of 1 hands the stored value1 to apply1.
         ctx.pc = 1;
@@ -505,98 +505,98 @@ public class Admin_New_Game$frame extends ModuleBody
         // A negative return rejects the call and leaves the procedure unstored. The codes here, in
         // match2 and in match4 rise by one per argument position: -786431 for the first argument,
         // -786430 for the second, and so on.
-        if (! (component instanceof Symbol))
+        if (! (arg1 instanceof Symbol))
           return -786431;
-        ctx.value1 = component;
+        ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 6:  // is-bound-in-form-environment
-        if (! (component instanceof Symbol))
+        if (! (arg1 instanceof Symbol))
           return -786431;
-        ctx.value1 = component;
+        ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 11:
-        ctx.value1 = component;
+        ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 12:
-        ctx.value1 = component;
+        ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 13:
-        if (! (component instanceof Throwable))
+        if (! (arg1 instanceof Throwable))
           return -786431;
-        ctx.value1 = component;
+        ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 27:
-        ctx.value1 = component;
+        ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 28:
-        ctx.value1 = component;
+        ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 33:
-        ctx.value1 = component;
+        ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 34:
-        ctx.value1 = component;
+        ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 158:  // FusiontablesControl1$GotResult
-        ctx.value1 = component;
+        ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 161:  // Notifier1$AfterChoosing
-        ctx.value1 = component;
+        ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 164:  // SpeechRecognizer1$AfterGettingText
-        ctx.value1 = component;
+        ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 167:  // FusiontablesControl2$GotResult
-        ctx.value1 = component;
+        ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 178:  // File1$GotText
-        ctx.value1 = component;
+        ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 183:  // FusiontablesControl5$GotResult
-        ctx.value1 = component;
+        ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 186:  // File2$GotText
-        ctx.value1 = component;
+        ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
         return 0;
       case 189:  // File3$AfterFileSaved
-        ctx.value1 = component;
+        ctx.value1 = arg1;
         ctx.proc = method;
         ctx.pc = 1;
         return 0;
       default:
-	return super.match1(method, component, ctx);
+	return super.match1(method, arg1, ctx);
       }
   }
 

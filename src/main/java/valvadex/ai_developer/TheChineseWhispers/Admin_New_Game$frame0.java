@@ -29,20 +29,19 @@ public class Admin_New_Game$frame0 extends ModuleBody
     {
       return;
     }
-    
-    $Mayor = "";
+
     $Mayor = number;
   }
 
   @Override
-  public int match1(ModuleMethod proc, Object arg1, CallContext $result)
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
     switch (proc.selector)
     {
     case 1: 
-      $result.value1 = arg1;$result.proc = proc;$result.pc = 1;return 0;
+      ctx.value1 = arg1;ctx.proc = proc;ctx.pc = 1;return 0;
     }
-    return super.match1(proc, arg1, $result);
+    return super.match1(proc, arg1, ctx);
   }
 
   @Override

@@ -1892,8 +1892,7 @@ public class Admin_New_Game extends Form implements Runnable {
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit241, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit236, Lit237, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit242);
     }
-    Pair $values;
-    $values = LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    Pair $values = LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)));
     LList.chain4($values, ", ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), ", ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit36, runtime.callYailPrimitive(strings.string$Mnappend, $values, Lit243, "join"));
     runtime.callComponentMethod(Lit244, Lit245, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit36, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit246);
@@ -2006,10 +2005,10 @@ public class Admin_New_Game extends Form implements Runnable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), $result));
     // keepLargest (Admin_New_Game$frame0) keeps in $Mayor the largest ID, starting at 0.
-    Admin_New_Game$frame0 $frame = new Admin_New_Game$frame0();
-    $frame.$Mayor = Lit30;
-    runtime.yailForEach($frame.lambda$Fn140, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit29, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($frame.$Mayor, Lit15), Lit299, "+"));
+    Admin_New_Game$frame0 closure = new Admin_New_Game$frame0();
+    closure.$Mayor = Lit30;
+    runtime.yailForEach(closure.lambda$Fn140, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit29, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(closure.$Mayor, Lit15), Lit299, "+"));
     runtime.setAndCoerceProperty$Ex(Lit95, Lit81, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("/Game_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), ".txt"), Lit300, "join"));
     return runtime.setAndCoerceProperty$Ex(Lit208, Lit81, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13);
