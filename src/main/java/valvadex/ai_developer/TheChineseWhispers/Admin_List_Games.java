@@ -627,8 +627,8 @@ public class Admin_List_Games extends Form implements Runnable {
       for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object event = ((Pair) rest).getCar();
         Object component = lists.car.apply1(event);
-        Object name = lists.cdr.apply1(event);
-        EventDispatcher.registerEventForDelegation(this, component == null ? null : component.toString(), name == null ? null : name.toString());
+        Object eventName = lists.cdr.apply1(event);
+        EventDispatcher.registerEventForDelegation(this, component == null ? null : component.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         addToGlobalVars(Lit1, lambda$Fn2);
