@@ -203,8 +203,8 @@ public class Admin_List_Games$frame extends ModuleBody
   }
 
   /**
-   * One-argument match. Where the callee needs a Symbol, a wrong type is turned away here with
-   * -786431, the bad-type code for argument 1, before apply1 casts.
+   * One-argument match. Where the callee needs a Symbol or a Throwable, a wrong type is turned away
+   * here with -786431, the bad-type code for argument 1.
    */
   @Override
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
