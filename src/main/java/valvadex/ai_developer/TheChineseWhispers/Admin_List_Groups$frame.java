@@ -25,147 +25,147 @@ public class Admin_List_Groups$frame extends ModuleBody {
    */
   public Object apply0(ModuleMethod proc) throws Throwable
   {
-    Object obj;
+    Object result;
     switch (proc.selector)
     {
     case 21:
-      obj = Admin_List_Groups.lambda2();
+      result = Admin_List_Groups.lambda2();
       break;
     case 22:
       // A procedure with no result returns Values.empty rather than null, so callers always get a
       // value.
-      $main.$define();obj = Values.empty;
+      $main.$define();result = Values.empty;
       break;
     case 23:
-      obj = Admin_List_Groups.lambda3();
+      result = Admin_List_Groups.lambda3();
       break;
     case 24:
-      obj = Admin_List_Groups.lambda4();
+      result = Admin_List_Groups.lambda4();
       break;
     case 27:
-      obj = Admin_List_Groups.lambda6();
+      result = Admin_List_Groups.lambda6();
       break;
     case 30:
-      obj = Admin_List_Groups.lambda10();
+      result = Admin_List_Groups.lambda10();
       break;
     case 31:
-      obj = Admin_List_Groups.lambda13();
+      result = Admin_List_Groups.lambda13();
       break;
     case 32:
-      obj = Admin_List_Groups.lambda14();
+      result = Admin_List_Groups.lambda14();
       break;
     case 35:
-      obj = Admin_List_Groups.lambda18();
+      result = Admin_List_Groups.lambda18();
       break;
     case 36:
-      obj = Admin_List_Groups.lambda22();
+      result = Admin_List_Groups.lambda22();
       break;
     case 37:
-      obj = Admin_List_Groups.lambda23();
+      result = Admin_List_Groups.lambda23();
       break;
     case 38:
-      obj = Admin_List_Groups.lambda24();
+      result = Admin_List_Groups.lambda24();
       break;
     case 39:
-      obj = Admin_List_Groups.lambda25();
+      result = Admin_List_Groups.lambda25();
       break;
     case 40:
-      obj = Admin_List_Groups.lambda26();
+      result = Admin_List_Groups.lambda26();
       break;
     case 41:
-      obj = Admin_List_Groups.lambda27();
+      result = Admin_List_Groups.lambda27();
       break;
     case 42:
-      obj = Admin_List_Groups.lambda28();
+      result = Admin_List_Groups.lambda28();
       break;
     case 43:
-      obj = Admin_List_Groups.lambda29();
+      result = Admin_List_Groups.lambda29();
       break;
     case 44:
-      obj = Admin_List_Groups.lambda30();
+      result = Admin_List_Groups.lambda30();
       break;
     case 45:
-      obj = Admin_List_Groups.lambda31();
+      result = Admin_List_Groups.lambda31();
       break;
     case 46:
-      obj = $main.Admin_List_Groups$Initialize();
+      result = $main.Admin_List_Groups$Initialize();
       break;
     case 47:
-      obj = $main.Admin_List_Groups$BackPressed();
+      result = $main.Admin_List_Groups$BackPressed();
       break;
     case 48:
-      obj = Admin_List_Groups.lambda32();
+      result = Admin_List_Groups.lambda32();
       break;
     case 49:
-      obj = Admin_List_Groups.lambda33();
+      result = Admin_List_Groups.lambda33();
       break;
     case 50:
-      obj = Admin_List_Groups.lambda34();
+      result = Admin_List_Groups.lambda34();
       break;
     case 51:
-      obj = Admin_List_Groups.lambda35();
+      result = Admin_List_Groups.lambda35();
       break;
     case 52:
-      obj = Admin_List_Groups.lambda36();
+      result = Admin_List_Groups.lambda36();
       break;
     case 53:
-      obj = Admin_List_Groups.lambda37();
+      result = Admin_List_Groups.lambda37();
       break;
     case 54:
-      obj = $main.ListGroup$AfterPicking();
+      result = $main.ListGroup$AfterPicking();
       break;
     case 55:
-      obj = Admin_List_Groups.lambda38();
+      result = Admin_List_Groups.lambda38();
       break;
     case 56:
-      obj = Admin_List_Groups.lambda39();
+      result = Admin_List_Groups.lambda39();
       break;
     case 58:
-      obj = Admin_List_Groups.lambda40();
+      result = Admin_List_Groups.lambda40();
       break;
     case 59:
-      obj = Admin_List_Groups.lambda41();
+      result = Admin_List_Groups.lambda41();
       break;
     case 60:
-      obj = Admin_List_Groups.lambda42();
+      result = Admin_List_Groups.lambda42();
       break;
     case 61:
-      obj = Admin_List_Groups.lambda43();
+      result = Admin_List_Groups.lambda43();
       break;
     case 64:
-      obj = Admin_List_Groups.lambda45();
+      result = Admin_List_Groups.lambda45();
       break;
     case 65:
-      obj = Admin_List_Groups.lambda46();
+      result = Admin_List_Groups.lambda46();
       break;
     case 67:
-      obj = Admin_List_Groups.lambda47();
+      result = Admin_List_Groups.lambda47();
       break;
     case 68:
-      obj = Admin_List_Groups.lambda48();
+      result = Admin_List_Groups.lambda48();
       break;
     case 70:
-      obj = Admin_List_Groups.lambda49();
+      result = Admin_List_Groups.lambda49();
       break;
     case 71:
-      obj = Admin_List_Groups.lambda50();
+      result = Admin_List_Groups.lambda50();
       break;
     case 72:
-      obj = Admin_List_Groups.lambda51();
+      result = Admin_List_Groups.lambda51();
       break;
     case 73:
-      obj = Admin_List_Groups.lambda52();
+      result = Admin_List_Groups.lambda52();
       break;
     case 75:
-      obj = Admin_List_Groups.lambda53();
+      result = Admin_List_Groups.lambda53();
       break;
     case 76:
-      obj = Admin_List_Groups.lambda54();
+      result = Admin_List_Groups.lambda54();
       break;
     default:
-      obj = super.apply0(proc);
+      result = super.apply0(proc);
     }
-    return obj;
+    return result;
   }
 
   /**
@@ -232,11 +232,11 @@ public class Admin_List_Groups$frame extends ModuleBody {
 
   public Object apply1(ModuleMethod proc, Object arg1) throws Throwable
   {
-    Object obj;
+    Object result;
     switch (proc.selector)
     {
     case 7:
-      $main.androidLogForm(arg1);obj = Values.empty;
+      $main.androidLogForm(arg1);result = Values.empty;
       break;
     case 9:
       {
@@ -244,7 +244,7 @@ public class Admin_List_Groups$frame extends ModuleBody {
         // A failed cast becomes WrongType naming the procedure and the 1-based argument position,
         // so the error reads as a type error in that procedure.
         try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-        obj = $main.lookupInFormEnvironment(symbol);
+        result = $main.lookupInFormEnvironment(symbol);
       }
       break;
     case 11:
@@ -253,59 +253,59 @@ public class Admin_List_Groups$frame extends ModuleBody {
         try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg1); }
         // The Java boolean is boxed to the shared Boolean constants because the caller expects an
         // object.
-        obj = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       break;
     case 16:
       // Handler cases return Values.empty on success, like the other procedures with no result.
-      $main.addToFormDoAfterCreation(arg1);obj = Values.empty;
+      $main.addToFormDoAfterCreation(arg1);result = Values.empty;
       break;
     case 17:
-      $main.sendError(arg1);obj = Values.empty;
+      $main.sendError(arg1);result = Values.empty;
       break;
     case 18:
-      $main.processException(arg1);obj = Values.empty;
+      $main.processException(arg1);result = Values.empty;
       break;
     case 25:
-      obj = Admin_List_Groups.lambda5(arg1);
+      result = Admin_List_Groups.lambda5(arg1);
       break;
     case 26:
-      obj = Admin_List_Groups.lambda7(arg1);
+      result = Admin_List_Groups.lambda7(arg1);
       break;
     case 28:
-      obj = Admin_List_Groups.lambda8(arg1);
+      result = Admin_List_Groups.lambda8(arg1);
       break;
     case 29:
-      obj = Admin_List_Groups.lambda11(arg1);
+      result = Admin_List_Groups.lambda11(arg1);
       break;
     case 33:
-      obj = Admin_List_Groups.lambda15(arg1);
+      result = Admin_List_Groups.lambda15(arg1);
       break;
     case 34:
-      obj = Admin_List_Groups.lambda19(arg1);
+      result = Admin_List_Groups.lambda19(arg1);
       break;
     case 57:
-      obj = $main.FusiontablesControl1$GotResult(arg1);
+      result = $main.FusiontablesControl1$GotResult(arg1);
       break;
     case 62:
-      obj = Admin_List_Groups.lambda44(arg1);
+      result = Admin_List_Groups.lambda44(arg1);
       break;
     case 63:
-      obj = $main.FusiontablesControl3$GotResult(arg1);
+      result = $main.FusiontablesControl3$GotResult(arg1);
       break;
     case 66:
-      obj = $main.FusiontablesControl4$GotResult(arg1);
+      result = $main.FusiontablesControl4$GotResult(arg1);
       break;
     case 69:
-      obj = $main.FusiontablesControl5$GotResult(arg1);
+      result = $main.FusiontablesControl5$GotResult(arg1);
       break;
     case 74:
-      obj = $main.Notifier1$AfterChoosing(arg1);
+      result = $main.Notifier1$AfterChoosing(arg1);
       break;
     default:
-      obj = super.apply1(proc, arg1);
+      result = super.apply1(proc, arg1);
     }
-    return obj;
+    return result;
   }
 
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
@@ -350,14 +350,14 @@ public class Admin_List_Groups$frame extends ModuleBody {
 
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable
   {
-    Object obj;
+    Object result;
     switch (proc.selector)
     {
     case 8:
       {
         Symbol symbol;
         try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1); }
-        $main.addToFormEnvironment(symbol, arg2);obj = Values.empty;
+        $main.addToFormEnvironment(symbol, arg2);result = Values.empty;
       }
       break;
     // Selector 9 also appears in apply1. This two-argument form passes a second value through to
@@ -366,29 +366,29 @@ public class Admin_List_Groups$frame extends ModuleBody {
       {
         Symbol symbol;
         try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, arg1); }
-        obj = $main.lookupInFormEnvironment(symbol, arg2);
+        result = $main.lookupInFormEnvironment(symbol, arg2);
       }
       break;
     case 12:
       {
         Symbol symbol;
         try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, arg1); }
-        $main.addToGlobalVarEnvironment(symbol, arg2);obj = Values.empty;
+        $main.addToGlobalVarEnvironment(symbol, arg2);result = Values.empty;
       }
       break;
     case 13:
-      $main.addToEvents(arg1, arg2);obj = Values.empty;
+      $main.addToEvents(arg1, arg2);result = Values.empty;
       break;
     case 15:
-      $main.addToGlobalVars(arg1, arg2);obj = Values.empty;
+      $main.addToGlobalVars(arg1, arg2);result = Values.empty;
       break;
     case 20:
-      obj = $main.lookupHandler(arg1, arg2);
+      result = $main.lookupHandler(arg1, arg2);
       break;
     default:
-      obj = super.apply2(proc, arg1, arg2);
+      result = super.apply2(proc, arg1, arg2);
     }
-    return obj;
+    return result;
   }
 
   public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
@@ -418,11 +418,11 @@ public class Admin_List_Groups$frame extends ModuleBody {
 
   public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    Object obj;
+    Object result;
     switch (proc.selector)
     {
     case 14:
-      $main.addToComponents(arg1, arg2, arg3, arg4);obj = Values.empty;
+      $main.addToComponents(arg1, arg2, arg3, arg4);result = Values.empty;
       break;
     case 19:
       {
@@ -437,13 +437,13 @@ public class Admin_List_Groups$frame extends ModuleBody {
         Object[] args;
         try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
 
-        obj = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       break;
     default:
-      obj = super.apply4(proc, arg1, arg2, arg3, arg4);
+      result = super.apply4(proc, arg1, arg2, arg3, arg4);
     }
-    return obj;
+    return result;
   }
 
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)

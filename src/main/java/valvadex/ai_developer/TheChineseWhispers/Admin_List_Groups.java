@@ -1227,86 +1227,85 @@ public class Admin_List_Groups extends Form implements Runnable
   public Admin_List_Groups() {
     // Registration comes first, before any method object is built.
     ModuleInfo.register(this);
-    Admin_List_Groups$frame localFrame = new Admin_List_Groups$frame();
+    Admin_List_Groups$frame frame = new Admin_List_Groups$frame();
     // The frame keeps a link back to this form, so bodies run through these methods act on this
     // instance.
-    localFrame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 7, Lit185, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 8, Lit186, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 9, Lit187, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 11, Lit188, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 12, Lit189, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 13, Lit190, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 14, Lit191, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 15, Lit192, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 16, Lit193, 4097);
-    this.send$Mnerror = new ModuleMethod(localFrame, 17, Lit194, 4097);
-    this.process$Mnexception = new ModuleMethod(localFrame, 18, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(localFrame, 19, Lit195, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(localFrame, 20, Lit196, 8194);
+    frame.$main = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 7, Lit185, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 8, Lit186, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, Lit187, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 11, Lit188, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 12, Lit189, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 13, Lit190, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 14, Lit191, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 15, Lit192, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 16, Lit193, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 17, Lit194, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 18, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 19, Lit195, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 20, Lit196, 8194);
     // The index passed to each ModuleMethod is the selector the frame uses to pick the body, so
     // indexes must stay distinct. The static thunk and procedure fields are reassigned each time a
     // form is constructed.
-    ModuleMethod localMethod = new ModuleMethod(localFrame, 21, null, 0);
-    localMethod.setProperty("source-location", "C:\\Users\\user\\AppData\\Local\\Temp\\runtime6178798696359271849.scm:542");
-    lambda2 = localMethod;
-    this.$define = new ModuleMethod(localFrame, 22, "$define", 0);
-    lambda3 = new ModuleMethod(localFrame, 23, null, 0);
-    lambda4 = new ModuleMethod(localFrame, 24, null, 0);
-    lambda5 = new ModuleMethod(localFrame, 25, null, 4097);
-    lambda7 = new ModuleMethod(localFrame, 26, null, 4097);
-    lambda6 = new ModuleMethod(localFrame, 27, null, 0);
-    lambda8 = new ModuleMethod(localFrame, 28, null, 4097);
-    lambda11 = new ModuleMethod(localFrame, 29, null, 4097);
-    lambda10 = new ModuleMethod(localFrame, 30, null, 0);
-    lambda13 = new ModuleMethod(localFrame, 31, null, 0);
-    lambda14 = new ModuleMethod(localFrame, 32, null, 0);
-    lambda15 = new ModuleMethod(localFrame, 33, null, 4097);
-    lambda19 = new ModuleMethod(localFrame, 34, null, 4097);
-    lambda18 = new ModuleMethod(localFrame, 35, null, 0);
-    lambda22 = new ModuleMethod(localFrame, 36, null, 0);
-    lambda23 = new ModuleMethod(localFrame, 37, null, 0);
-    lambda24 = new ModuleMethod(localFrame, 38, null, 0);
-    lambda25 = new ModuleMethod(localFrame, 39, null, 0);
-    lambda26 = new ModuleMethod(localFrame, 40, null, 0);
-    lambda27 = new ModuleMethod(localFrame, 41, null, 0);
-    lambda28 = new ModuleMethod(localFrame, 42, null, 0);
-    lambda29 = new ModuleMethod(localFrame, 43, null, 0);
-    lambda30 = new ModuleMethod(localFrame, 44, null, 0);
-    lambda31 = new ModuleMethod(localFrame, 45, null, 0);
+    lambda2 = new ModuleMethod(frame, 21, null, 0);
+    lambda2.setProperty("source-location", "C:\\Users\\user\\AppData\\Local\\Temp\\runtime6178798696359271849.scm:542");
+    this.$define = new ModuleMethod(frame, 22, "$define", 0);
+    lambda3 = new ModuleMethod(frame, 23, null, 0);
+    lambda4 = new ModuleMethod(frame, 24, null, 0);
+    lambda5 = new ModuleMethod(frame, 25, null, 4097);
+    lambda7 = new ModuleMethod(frame, 26, null, 4097);
+    lambda6 = new ModuleMethod(frame, 27, null, 0);
+    lambda8 = new ModuleMethod(frame, 28, null, 4097);
+    lambda11 = new ModuleMethod(frame, 29, null, 4097);
+    lambda10 = new ModuleMethod(frame, 30, null, 0);
+    lambda13 = new ModuleMethod(frame, 31, null, 0);
+    lambda14 = new ModuleMethod(frame, 32, null, 0);
+    lambda15 = new ModuleMethod(frame, 33, null, 4097);
+    lambda19 = new ModuleMethod(frame, 34, null, 4097);
+    lambda18 = new ModuleMethod(frame, 35, null, 0);
+    lambda22 = new ModuleMethod(frame, 36, null, 0);
+    lambda23 = new ModuleMethod(frame, 37, null, 0);
+    lambda24 = new ModuleMethod(frame, 38, null, 0);
+    lambda25 = new ModuleMethod(frame, 39, null, 0);
+    lambda26 = new ModuleMethod(frame, 40, null, 0);
+    lambda27 = new ModuleMethod(frame, 41, null, 0);
+    lambda28 = new ModuleMethod(frame, 42, null, 0);
+    lambda29 = new ModuleMethod(frame, 43, null, 0);
+    lambda30 = new ModuleMethod(frame, 44, null, 0);
+    lambda31 = new ModuleMethod(frame, 45, null, 0);
     // Event handlers share the index sequence with the anonymous thunks, so inserting one shifts
     // nothing else only if its index is unused.
-    this.Admin_List_Groups$Initialize = new ModuleMethod(localFrame, 46, Lit98, 0);
-    this.Admin_List_Groups$BackPressed = new ModuleMethod(localFrame, 47, Lit100, 0);
-    lambda32 = new ModuleMethod(localFrame, 48, null, 0);
-    lambda33 = new ModuleMethod(localFrame, 49, null, 0);
-    lambda34 = new ModuleMethod(localFrame, 50, null, 0);
-    lambda35 = new ModuleMethod(localFrame, 51, null, 0);
-    lambda36 = new ModuleMethod(localFrame, 52, null, 0);
-    lambda37 = new ModuleMethod(localFrame, 53, null, 0);
-    this.ListGroup$AfterPicking = new ModuleMethod(localFrame, 54, Lit135, 0);
-    lambda38 = new ModuleMethod(localFrame, 55, null, 0);
-    lambda39 = new ModuleMethod(localFrame, 56, null, 0);
-    this.FusiontablesControl1$GotResult = new ModuleMethod(localFrame, 57, Lit145, 4097);
-    lambda40 = new ModuleMethod(localFrame, 58, null, 0);
-    lambda41 = new ModuleMethod(localFrame, 59, null, 0);
-    lambda42 = new ModuleMethod(localFrame, 60, null, 0);
-    lambda43 = new ModuleMethod(localFrame, 61, null, 0);
-    lambda44 = new ModuleMethod(localFrame, 62, null, 4097);
-    this.FusiontablesControl3$GotResult = new ModuleMethod(localFrame, 63, Lit158, 4097);
-    lambda45 = new ModuleMethod(localFrame, 64, null, 0);
-    lambda46 = new ModuleMethod(localFrame, 65, null, 0);
-    this.FusiontablesControl4$GotResult = new ModuleMethod(localFrame, 66, Lit165, 4097);
-    lambda47 = new ModuleMethod(localFrame, 67, null, 0);
-    lambda48 = new ModuleMethod(localFrame, 68, null, 0);
-    this.FusiontablesControl5$GotResult = new ModuleMethod(localFrame, 69, Lit170, 4097);
-    lambda49 = new ModuleMethod(localFrame, 70, null, 0);
-    lambda50 = new ModuleMethod(localFrame, 71, null, 0);
-    lambda51 = new ModuleMethod(localFrame, 72, null, 0);
-    lambda52 = new ModuleMethod(localFrame, 73, null, 0);
-    this.Notifier1$AfterChoosing = new ModuleMethod(localFrame, 74, Lit181, 4097);
-    lambda53 = new ModuleMethod(localFrame, 75, null, 0);
-    lambda54 = new ModuleMethod(localFrame, 76, null, 0);
+    this.Admin_List_Groups$Initialize = new ModuleMethod(frame, 46, Lit98, 0);
+    this.Admin_List_Groups$BackPressed = new ModuleMethod(frame, 47, Lit100, 0);
+    lambda32 = new ModuleMethod(frame, 48, null, 0);
+    lambda33 = new ModuleMethod(frame, 49, null, 0);
+    lambda34 = new ModuleMethod(frame, 50, null, 0);
+    lambda35 = new ModuleMethod(frame, 51, null, 0);
+    lambda36 = new ModuleMethod(frame, 52, null, 0);
+    lambda37 = new ModuleMethod(frame, 53, null, 0);
+    this.ListGroup$AfterPicking = new ModuleMethod(frame, 54, Lit135, 0);
+    lambda38 = new ModuleMethod(frame, 55, null, 0);
+    lambda39 = new ModuleMethod(frame, 56, null, 0);
+    this.FusiontablesControl1$GotResult = new ModuleMethod(frame, 57, Lit145, 4097);
+    lambda40 = new ModuleMethod(frame, 58, null, 0);
+    lambda41 = new ModuleMethod(frame, 59, null, 0);
+    lambda42 = new ModuleMethod(frame, 60, null, 0);
+    lambda43 = new ModuleMethod(frame, 61, null, 0);
+    lambda44 = new ModuleMethod(frame, 62, null, 4097);
+    this.FusiontablesControl3$GotResult = new ModuleMethod(frame, 63, Lit158, 4097);
+    lambda45 = new ModuleMethod(frame, 64, null, 0);
+    lambda46 = new ModuleMethod(frame, 65, null, 0);
+    this.FusiontablesControl4$GotResult = new ModuleMethod(frame, 66, Lit165, 4097);
+    lambda47 = new ModuleMethod(frame, 67, null, 0);
+    lambda48 = new ModuleMethod(frame, 68, null, 0);
+    this.FusiontablesControl5$GotResult = new ModuleMethod(frame, 69, Lit170, 4097);
+    lambda49 = new ModuleMethod(frame, 70, null, 0);
+    lambda50 = new ModuleMethod(frame, 71, null, 0);
+    lambda51 = new ModuleMethod(frame, 72, null, 0);
+    lambda52 = new ModuleMethod(frame, 73, null, 0);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 74, Lit181, 4097);
+    lambda53 = new ModuleMethod(frame, 75, null, 0);
+    lambda54 = new ModuleMethod(frame, 76, null, 0);
   }
 
   // Sets up the form's global variables, properties, event handlers and components,
@@ -1606,17 +1605,17 @@ public class Admin_List_Groups extends Form implements Runnable
   public void run() {
     // Output from the module body goes to VoidConsumer. The caller's consumer is saved here for
     // runCleanup.
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    CallContext ctx = CallContext.getInstance();
+    Consumer saved = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable thrown;
     try {
-      run(localCallContext);
-      localThrowable = null;
+      run(ctx);
+      thrown = null;
     } catch (Throwable caught) {
-      localThrowable = caught;
+      thrown = caught;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(ctx, thrown, saved);
   }
 
   @Override
@@ -1628,9 +1627,9 @@ public class Admin_List_Groups extends Form implements Runnable
         // there is only logged and processed, so registration and creation still go ahead with
         // whatever was filled.
         run();
-      } catch (Exception localException) {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+      } catch (Exception ex) {
+        androidLogForm(ex.getMessage());
+        processException(ex);
       }
       // instance is set before events are registered, so it is already in place when the
       // dispatcher is handed this form.
@@ -1767,11 +1766,11 @@ public class Admin_List_Groups extends Form implements Runnable
           descriptorList = descriptorPair.getCdr();
         }
         return;
-      } catch (YailRuntimeError localError) {
-        processException(localError);
+      } catch (YailRuntimeError error) {
+        processException(error);
       }
-    } catch (Throwable localThrowable) {
-      throw rethrow$(localThrowable);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
@@ -1783,9 +1782,9 @@ public class Admin_List_Groups extends Form implements Runnable
     form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
+  public Object lookupInFormEnvironment(Symbol name) {
     // False is the default for a missing name, so callers get false rather than an exception.
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
@@ -1809,8 +1808,8 @@ public class Admin_List_Groups extends Form implements Runnable
     components$Mnto$Mncreate = lists.cons(LList.list4(container, type, componentName, init), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object name, Object value) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object thunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1852,10 +1851,10 @@ public class Admin_List_Groups extends Form implements Runnable
     return result;
   }
 
-  public Object lookupHandler(Object $componentName, Object $eventName) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     // Handlers are found by the full event name from EventDispatcher, looked up as a symbol. A
     // null component or event name is passed on as null and not as the text "null".
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName($componentName == null ? null : $componentName.toString(), $eventName == null ? null : $eventName.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -1867,7 +1866,7 @@ public class Admin_List_Groups extends Form implements Runnable
   {
     runtime.setThisForm();
 
-    Object valor;
+    Object result;
     // The queries run only when DeviceInfo1's InternetConnection equals true. Any other value shows
     // the dialog instead and sends no query.
     if (runtime.callYailPrimitive(
@@ -1875,15 +1874,15 @@ public class Admin_List_Groups extends Form implements Runnable
       LList.list2(Boolean.TRUE,
         runtime.getProperty$1(Lit86, Lit87)),
       Lit88, "=") != Boolean.FALSE) {
-      // pair is the head of the query parts. chain4 and chain1 add parts after it and return the
+      // queryParts is the head of the query. chain4 and chain1 add parts after it and return the
       // new tail, and the join then concatenates the whole chain. With a groups table T and start
       // value 7, the query is SELECT Name_Group FROM T WHERE ID_Game = '7' GROUP BY ID_Group,
       // Name_Group.
-      Pair pair = LList.list1("SELECT Name_Group FROM ");
+      Pair queryParts = LList.list1("SELECT Name_Group FROM ");
       LList.chain1(
         LList
           .chain4(
-            pair,
+            queryParts,
             runtime
               .lookupGlobalVarInCurrentFormEnvironment(
                 Lit33,
@@ -1902,7 +1901,7 @@ public class Admin_List_Groups extends Form implements Runnable
       runtime.addGlobalVarToCurrentFormEnvironment(
         Lit80, runtime
           .callYailPrimitive(
-            strings.string$Mnappend, pair, Lit89,
+            strings.string$Mnappend, queryParts, Lit89,
             "join"));
       runtime.setAndCoerceProperty$Ex(Lit90,
         Lit91, runtime
@@ -1930,18 +1929,18 @@ public class Admin_List_Groups extends Form implements Runnable
           .lookupGlobalVarInCurrentFormEnvironment(
             Lit74, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit83);
-      valor = runtime
+      result = runtime
         .callComponentMethod(Lit94,
           Lit92, LList.Empty, LList.Empty);
     } else {
-      valor = runtime
+      result = runtime
         .callComponentMethod(
           Lit95, Lit96, LList.list3(
             "Retry or close application and try in other moment.",
             "Your internet conection fail.", "Retry"),
           Lit97);
     }
-    return valor;
+    return result;
   }
 
   /**
@@ -1980,14 +1979,14 @@ public class Admin_List_Groups extends Form implements Runnable
     // picked group, each wrapped in quotes after escaping. With messages table M, start value 7
     // and the second group: SELECT Date, Sender_ID, Receiver_ID, Message FROM M WHERE Game_ID='7' AND
     // Group_ID='2'.
-    Pair pair = LList.list1("SELECT Date, Sender_ID, Receiver_ID, Message FROM ");
+    Pair queryParts = LList.list1("SELECT Date, Sender_ID, Receiver_ID, Message FROM ");
     LList.chain1(
       LList
         .chain1(
           LList
             .chain1(
               LList.chain4(
-                pair,
+                queryParts,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(
                   Lit32,
                   runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2002,7 +2001,7 @@ public class Admin_List_Groups extends Form implements Runnable
     runtime.addGlobalVarToCurrentFormEnvironment(
       Lit76, runtime
         .callYailPrimitive(
-          strings.string$Mnappend, pair, Lit133,
+          strings.string$Mnappend, queryParts, Lit133,
           "join"));
     // As at start-up, Query has to be set before SendQuery.
     runtime.setAndCoerceProperty$Ex(Lit134,
@@ -2135,29 +2134,29 @@ public class Admin_List_Groups extends Form implements Runnable
       }
 
       @Override
-      public Object apply1(ModuleMethod method, Object o) throws Throwable {
-        Object empty;
+      public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        Object result;
         if (method.selector == 1) {
-          appendItem(o);
-          empty = Values.empty;
+          appendItem(arg1);
+          result = Values.empty;
         } else {
-          empty = super.apply1(method, o);
+          result = super.apply1(method, arg1);
         }
-        return empty;
+        return result;
       }
 
       @Override
-      public int match1(ModuleMethod proc, Object value1, CallContext context) {
-        int i;
+      public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+        int code;
         if (proc.selector == 1) {
-          context.value1 = value1;
-          context.proc = proc;
-          context.pc = 1;
-          i = 0;
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          code = 0;
         } else {
-          i = super.match1(proc, value1, context);
+          code = super.match1(proc, arg1, ctx);
         }
-        return i;
+        return code;
       }
     }
     JoinOneFrame frame = new JoinOneFrame();
@@ -2196,29 +2195,29 @@ public class Admin_List_Groups extends Form implements Runnable
       }
 
       @Override
-      public Object apply1(ModuleMethod method, Object o) throws Throwable {
-        Object empty;
+      public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        Object result;
         if (method.selector == 2) {
-          appendItem(o);
-          empty = Values.empty;
+          appendItem(arg1);
+          result = Values.empty;
         } else {
-          empty = super.apply1(method, o);
+          result = super.apply1(method, arg1);
         }
-        return empty;
+        return result;
       }
 
       @Override
-      public int match1(ModuleMethod proc, Object value1, CallContext context) {
-        int i;
+      public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+        int code;
         if (proc.selector == 2) {
-          context.value1 = value1;
-          context.proc = proc;
-          context.pc = 1;
-          i = 0;
+          ctx.value1 = arg1;
+          ctx.proc = proc;
+          ctx.pc = 1;
+          code = 0;
         } else {
-          i = super.match1(proc, value1, context);
+          code = super.match1(proc, arg1, ctx);
         }
-        return i;
+        return code;
       }
     }
     JoinTwoFrame frame = new JoinTwoFrame();
@@ -2319,43 +2318,43 @@ public class Admin_List_Groups extends Form implements Runnable
       }
 
       @Override
-      public Object apply1(ModuleMethod method, Object o) throws Throwable {
+      public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
         Object result;
         // Selectors 3 and 4 route the two callbacks created in this frame. Any other selector
         // falls through to ModuleBody.
         switch (method.selector) {
           case 3:
-            result = annotateMatch(o);
+            result = annotateMatch(arg1);
             break;
           case 4:
-            result = processRow(o);
+            result = processRow(arg1);
             break;
           default:
-            result = super.apply1(method, o);
+            result = super.apply1(method, arg1);
             break;
         }
         return result;
       }
 
       @Override
-      public int match1(ModuleMethod proc, Object value1, CallContext context) {
-        int i = 0;
+      public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+        int code = 0;
         switch (proc.selector) {
           case 3:
-            context.value1 = value1;
-            context.proc = proc;
-            context.pc = 1;
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
             break;
           case 4:
-            context.value1 = value1;
-            context.proc = proc;
-            context.pc = 1;
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
             break;
           default:
-            i = super.match1(proc, value1, context);
+            code = super.match1(proc, arg1, ctx);
             break;
         }
-        return i;
+        return code;
       }
     }
     GroupRowsFrame frame = new GroupRowsFrame();
@@ -2432,14 +2431,14 @@ public class Admin_List_Groups extends Form implements Runnable
           Lit73, "add items to list");
       }
 
-      Object replaceIdWithName(Object id_I) throws Throwable {
+      Object replaceIdWithName(Object $item) throws Throwable {
         // YAIL treats any result other than Boolean.FALSE as true.
         if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
             LList.list2($SenderID_I,
                 runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnget$Mnitem,
-                    LList.list2(id_I,
+                    LList.list2($item,
                         Lit7),
                     Lit60,
                     "select list item")),
@@ -2451,11 +2450,11 @@ public class Admin_List_Groups extends Form implements Runnable
                 runtime.callYailPrimitive(
                   runtime.yail$Mnlist$Mnget$Mnitem,
                   LList.list2(
-                    id_I, Lit37), Lit62,
+                    $item, Lit37), Lit62,
                   "select list item"), "(", runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(
-                  id_I, Lit39),
+                  $item, Lit39),
                 Lit63,
                 "select list item"), ")"), Lit64, "join")),
             Lit65, "replace list item");
@@ -2467,7 +2466,7 @@ public class Admin_List_Groups extends Form implements Runnable
             LList.list2($Receiver_I,
                 runtime.callYailPrimitive(
                     runtime.yail$Mnlist$Mnget$Mnitem,
-                    LList.list2(id_I,
+                    LList.list2($item,
                         Lit7),
                     Lit66,
                     "select list item")),
@@ -2480,11 +2479,11 @@ public class Admin_List_Groups extends Form implements Runnable
                   .callYailPrimitive(
                     runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(
-                        id_I, Lit37), Lit68,
+                        $item, Lit37), Lit68,
                     "select list item"), "(", runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(
-                    id_I, Lit39),
+                    $item, Lit39),
                 Lit69,
                 "select list item"), ")"), Lit70, "join")),
             Lit71, "replace list item");
@@ -2495,32 +2494,32 @@ public class Admin_List_Groups extends Form implements Runnable
       }
 
       @Override
-      public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+      public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
         switch (method.selector) {
           case 5:
-            return replaceIdWithName(arg);
+            return replaceIdWithName(arg1);
           case 6:
-            return addRowWithNames(arg);
+            return addRowWithNames(arg1);
           default:
-            return super.apply1(method, arg);
+            return super.apply1(method, arg1);
         }
       }
 
       @Override
-      public int match1(ModuleMethod proc, Object value, CallContext context) {
+      public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
         switch (proc.selector) {
           case 5:
-            context.value1 = value;
-            context.proc = proc;
-            context.pc = 1;
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
             return 0;
           case 6:
-            context.value1 = value;
-            context.proc = proc;
-            context.pc = 1;
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
             return 0;
           default:
-            return super.match1(proc, value, context);
+            return super.match1(proc, arg1, ctx);
         }
       }
 
@@ -2533,64 +2532,55 @@ public class Admin_List_Groups extends Form implements Runnable
 
       final ModuleMethod addRowProc = new ModuleMethod(this, 6, null, 4097);
     }
-    buildCsvRows_frame $frame = new buildCsvRows_frame();
-    $frame.$Receiver_I = "";
-    $frame.$SenderID_I = "";
-    $frame.$ListaSalida = "";
-    $frame.$Lista_Iter = "";
+    buildCsvRows_frame frame = new buildCsvRows_frame();
+    frame.$Receiver_I = "";
+    frame.$SenderID_I = "";
+    frame.$ListaSalida = "";
+    frame.$Lista_Iter = "";
     // The output starts as an empty mutable list, because add-to-list changes it in place. An
     // empty input returns this empty list.
-    $frame.$ListaSalida = runtime
+    frame.$ListaSalida = runtime
       .callYailPrimitive(
         runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
         "make a list");
-    runtime.yailForEach($frame.addRowProc, $ListaEntrada);
-    return $frame.$ListaSalida;
+    runtime.yailForEach(frame.addRowProc, $ListaEntrada);
+    return frame.$ListaSalida;
   }
 
-  static String lambda22(){
-    Object value = "";
-    return (String) value;
+  static String lambda22() {
+    return "";
   }
 
-  static String lambda23(){
-    Object value = "";
-    return (String) value;
+  static String lambda23() {
+    return "";
   }
 
-  static String lambda24(){
-    Object value = "";
-    return (String) value;
+  static String lambda24() {
+    return "";
   }
 
-  static String lambda25(){
-    Object value = "";
-    return (String) value;
+  static String lambda25() {
+    return "";
   }
 
-  static String lambda26(){
-    Object value = "";
-    return (String) value;
+  static String lambda26() {
+    return "";
   }
 
-  static String lambda27(){
-    Object value = "";
-    return (String) value;
+  static String lambda27() {
+    return "";
   }
 
-  static String lambda28(){
-    Object value = "";
-    return (String) value;
+  static String lambda28() {
+    return "";
   }
 
-  static String lambda29(){
-    Object value = "";
-    return (String) value;
+  static String lambda29() {
+    return "";
   }
 
-  static String lambda30(){
-    Object value = "";
-    return (String) value;
+  static String lambda30() {
+    return "";
   }
 
   /**
@@ -2781,7 +2771,7 @@ public class Admin_List_Groups extends Form implements Runnable
     return (runtime.setAndCoerceProperty$Ex(Lit134, Lit140, Boolean.TRUE, Lit141));
   }
 
-  // Inserts one line into the message table, with its double quotes turned into single quotes.
+  // Inserts one line into the history table, with its double quotes turned into single quotes.
   static Object lambda44(Object currentRow) throws Throwable {
     Object cookedRow;
     Object cookedRow2;
@@ -2847,11 +2837,10 @@ public class Admin_List_Groups extends Form implements Runnable
    * Every argument must be a Symbol, or WrongType is thrown naming symbol->string.
    */
   public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
-    LList lst = LList.makeList(args, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = lst;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
