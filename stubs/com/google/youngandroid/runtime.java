@@ -311,7 +311,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   private static Number sanitizeNumber(double value) {
-    return value == Math.rint(value) && Math.abs(value) < 1e18 ? IntNum.make((long) value) : (Number) value;
+    return value == Math.rint(value) && Math.abs(value) < 1e18 ? IntNum.make((long) value) : value;
   }
 
   /** Numbers by value, also when written as text; other text as text; anything else by equals. */

@@ -20,7 +20,7 @@ public class AddOp {
           inexact += number.doubleValue();
         }
       }
-      return isExact ? (Object) IntNum.make(exact) : (Object) (exact + inexact);
+      return isExact ? IntNum.make(exact) : exact + inexact;
     }
   };
 }

@@ -101,10 +101,10 @@ public class AdminNewGameTest {
     Admin_New_Game screen = Screens.start(Admin_New_Game.class, null);
     click(screen.ChkBox_Record_Mnsj);
     click(screen.BtnRecorder);
-    ShadowActivity device = shadowOf(screen);
+    ShadowActivity shadow = shadowOf(screen);
     Intent heard = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
         new ArrayList<>(Arrays.asList("spoken words", "broken words")));
-    device.receiveResult(device.getNextStartedActivityForResult().intent, Activity.RESULT_OK, heard);
+    shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, heard);
     Screens.idle();
     assertEquals("spoken words", Screens.shows(screen.TextBox_Message));
   }

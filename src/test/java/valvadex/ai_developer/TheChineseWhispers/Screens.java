@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.widget.Adapter;
 import android.widget.CompoundButton;
 import android.widget.ListView;
@@ -41,7 +42,7 @@ final class Screens {
   private Screens() {
   }
 
-  private static Connection tables() throws Exception {
+  private static Connection connect() throws Exception {
     String url = System.getProperty("fusiontables.db", "jdbc:h2:mem:fusiontables;DB_CLOSE_DELAY=-1");
     Connection connection = DriverManager.getConnection(url + ";DATABASE_TO_UPPER=FALSE;CASE_INSENSITIVE_IDENTIFIERS=TRUE");
     try (InputStream schema = Screens.class.getResourceAsStream("/fusiontables.sql"); Statement create = connection.createStatement()) {
@@ -56,7 +57,7 @@ final class Screens {
 
   /** Empties the five tables, then runs the given statements. */
   static void tables(String... statements) throws Exception {
-    try (Connection connection = tables(); Statement statement = connection.createStatement()) {
+    try (Connection connection = connect(); Statement statement = connection.createStatement()) {
       for (String table : new String[] { PLAYERS, PLAYERS_GROUPS, INTERACTIONS, HISTORICAL, GAMES }) {
         statement.execute("DELETE FROM " + table);
       }
@@ -69,7 +70,7 @@ final class Screens {
   /** The rows of a query, each as its fields joined by "|". */
   static List<String> rows(String sql) throws Exception {
     List<String> rows = new ArrayList<>();
-    try (Connection connection = tables(); Statement statement = connection.createStatement(); ResultSet result = statement.executeQuery(sql)) {
+    try (Connection connection = connect(); Statement statement = connection.createStatement(); ResultSet result = statement.executeQuery(sql)) {
       while (result.next()) {
         StringBuilder row = new StringBuilder();
         for (int i = 1; i <= result.getMetaData().getColumnCount(); i++) {
@@ -84,7 +85,7 @@ final class Screens {
   static void online(boolean online) {
     ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
     shadowOf(manager).setActiveNetworkInfo(online ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-        ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED) : null);
+        ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_UNKNOWN, true, NetworkInfo.State.CONNECTED) : null);
   }
 
   /** Runs what waits on the main thread: queries' answers and the events they raise. */

@@ -2,6 +2,7 @@
 // raises AfterPicking.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import java.util.Arrays;
 public class ListView extends AndroidViewComponent {
   private final android.widget.ListView list;
   private final ArrayList<String> items = new ArrayList<>();
-  private int textColor = 0xffffffff;
+  private int textColor = Color.WHITE;
   private float textSize = 22;
   private int selectionIndex;
 
